@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Entries keep insertion order because the map is a LinkedHashMap.
+ */
+public final class HeaderMap extends ClosingHolder {
+
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+}

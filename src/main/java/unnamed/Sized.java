@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to DivElement.
+ */
+public interface Sized extends DivElement {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the Class this provider produces through getType.
+ */
+public interface TypedProvider extends TypedBase {
+   Class getType();
+}

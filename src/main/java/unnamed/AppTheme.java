@@ -5,6 +5,7 @@ package unnamed;
  */
 public interface AppTheme {
     AppThemeCompanion Companion = AppThemeCompanion.INSTANCE;
+    j66 LOCAL_COLORS = ThemeLocals.palette;
     long getAccent();
     long getBackground();
     int getIconRes();

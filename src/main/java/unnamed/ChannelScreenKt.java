@@ -142,7 +142,7 @@ public abstract class ChannelScreenKt {
             Long now = System.currentTimeMillis();
             Object clockProducer = composer.M();
             if (clockProducer == empty) {
-                clockProducer = new LambdaAdapter(2, null, 1);
+                clockProducer = new ClockProducer(2, null, 1);
                 composer.f0(clockProducer);
             }
             // now seeds the clock state. The producer is created only on the first pass, so later

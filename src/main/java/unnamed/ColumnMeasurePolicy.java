@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lays children out top to bottom. The main axis is height and the cross axis is width.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy, ColumnPolicy {
 
     public final VerticalArrangement verticalArrangement;
 
@@ -17,7 +17,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
     }
 
     @Override 
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         int spacing = scope.roundToPx(verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -87,7 +87,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
     }
 
     @Override 
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int height) {
         int spacing = scope.roundToPx(verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -150,7 +150,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
     }
 
     @Override 
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         int spacing = scope.roundToPx(verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -187,7 +187,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnMeasur
     }
 
     @Override 
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int width) {
         int spacing = scope.roundToPx(verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;

@@ -5,7 +5,7 @@ package unnamed;
  * 3–28 are identical and only set singleTop. RouteRegistrar uses indices 11, 17, 19 and 26, which
  * all fall in that group.
  */
-public final class OnboardingStateUpdater implements ValueAction {
+public class OnboardingStateUpdater implements ValueAction {
     public final int stateIndex;
 
     public OnboardingStateUpdater(int i) {

@@ -7,10 +7,14 @@ public class OtelLoggerProvider implements LoggerSource {
     public final SharedState sharedState;
 
     static {
-        ((ProviderHandle) ClassLookup.load(LookupMode.DEFAULT, "io.opentelemetry.api.incubator.logs.ExtendedDefaultLoggerProvider")).get();
-        // The flag is assigned only after the lookup returns. An exception from the lookup fails
-        // class initialization instead.
-        extendedLoggingEnabled = true;
+        boolean found = true;
+        try {
+            ((ProviderHandle) ClassLookup.load(LookupMode.DEFAULT, "io.opentelemetry.api.incubator.logs.ExtendedDefaultLoggerProvider")).get();
+        } catch (IllegalStateException absent) {
+            found = false;
+        }
+        // The flag is true only when the lookup returns; a missing class leaves the default logger.
+        extendedLoggingEnabled = found;
     }
 
     public static final boolean extendedLoggingEnabled;

@@ -50,19 +50,19 @@ public final class q4 implements f37 {
                 // breaks the expected size.
                 z41.n("expectedSize", 62);
                 xl0 providers = new xl0(62);
-                providers.s("z3", entryPoint.b);
-                providers.s("d5", entryPoint.c);
-                providers.s("rg0", entryPoint.d);
-                providers.s("ch0", entryPoint.e);
-                providers.s("fh0", entryPoint.f);
-                providers.s("hh0", entryPoint.g);
-                providers.s("jj0", entryPoint.h);
-                providers.s("sl0", entryPoint.i);
-                providers.s("ju0", entryPoint.j);
-                providers.s("ex0", entryPoint.k);
-                providers.s("hd1", entryPoint.l);
-                providers.s("re1", entryPoint.m);
-                providers.s("eh1", entryPoint.n);
+                providers.s("unnamed.CategoryViewModel", entryPoint.b);
+                providers.s("unnamed.HomeViewModel", entryPoint.c);
+                providers.s("unnamed.ChannelViewModel", entryPoint.d);
+                providers.s("unnamed.ChannelListViewModel", entryPoint.e);
+                providers.s("unnamed.FeedbackViewModel", entryPoint.f);
+                providers.s("unnamed.MainViewModel", entryPoint.g);
+                providers.s("unnamed.NavigationViewModel", entryPoint.h);
+                providers.s("unnamed.SearchViewModel", entryPoint.i);
+                providers.s("unnamed.PlayerViewModel", entryPoint.j);
+                providers.s("unnamed.PlaylistViewModel", entryPoint.k);
+                providers.s("unnamed.ProfileViewModel", entryPoint.l);
+                providers.s("unnamed.SeriesViewModel", entryPoint.m);
+                providers.s("unnamed.SettingsViewModel", entryPoint.n);
                 providers.s("pk1", entryPoint.o);
                 providers.s("uv1", entryPoint.p);
                 providers.s("ab2", entryPoint.q);
@@ -145,16 +145,16 @@ public final class q4 implements f37 {
                 // Registering lifecycle::a ties the bh5 lifecycle to the view model's closeables.
                 Closeable closeable = lifecycle::a;
                 viewModel.getClass();
-                c37 closeables = viewModel.a;
+                CloseableRegistry closeables = viewModel.registry;
                 // Closes immediately if the holder is already cleared, else registers the closeable.
                 if (closeables != null) {
-                    if (closeables.d) {
-                        c37.a(closeable);
+                    if (closeables.cleared) {
+                        CloseableRegistry.closeResource(closeable);
                     } else {
                         // Additions are guarded by closeables.a so concurrent registrations do not
                         // corrupt the list.
-                        synchronized (closeables.a) {
-                            closeables.c.add(closeable);
+                        synchronized (closeables.lock) {
+                            closeables.closeables.add(closeable);
                         }
                     }
                 }

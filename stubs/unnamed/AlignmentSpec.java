@@ -1,0 +1,5 @@
+// Stand-in for the alignment value LayoutModifierBuilder.setAlignment takes.
+package unnamed;
+
+public interface AlignmentSpec {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the axis an OffsetMeasurer measures along.
+package unnamed;
+
+public enum AxisDirection {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,5 @@
+// Stand-in for the scope LayoutModifierBuilder.build takes.
+package unnamed;
+
+public interface BuildScope {
+}

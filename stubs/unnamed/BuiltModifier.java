@@ -1,0 +1,5 @@
+// Stand-in for the modifier LayoutModifierBuilder.build returns.
+package unnamed;
+
+public interface BuiltModifier {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's compareValues: null sorts before any value.
+package unnamed;
+
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+}

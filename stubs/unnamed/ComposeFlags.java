@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's updateChangedFlags.
+package unnamed;
+
+/** The changed flags a restarted composable is called with. */
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    // The stand-in composer never skips, so the caller's flags are passed on as they are.
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,127 @@
+// Stand-in for Compose UI's ComposeView / setContent: hosts the content in an activity, composes it at once and
+// again (the whole content, once per batch of changes, on the main looper) after any state change. The screen
+// is a text tree (dump); click, type and back act on it.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ComposeHost extends android.widget.FrameLayout {
+    public static final j66 LOCAL_VIEW_MODEL_STORE_OWNER = new j66("LocalViewModelStoreOwner", null);
+    public static final j66 LOCAL_CONTEXT = new j66("LocalContext", null);
+    public static final j66 LOCAL_CONFIGURATION = new j66("LocalConfiguration", null);
+    public static final j66 LOCAL_DENSITY = new j66("LocalDensity", () -> 1.0f);
+
+    private static final CopyOnWriteArrayList<ComposeHost> HOSTS = new CopyOnWriteArrayList<>();
+
+    public final Composer composer = new Composer();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private j52 content;
+    private boolean scheduled;
+    private LayoutNode root = new LayoutNode("Root");
+
+    public ComposeHost(Context context) {
+        super(context);
+        composer.hostLocals.put(LOCAL_VIEW_MODEL_STORE_OWNER, context);
+        composer.hostLocals.put(LOCAL_CONTEXT, context);
+        composer.hostLocals.put(LOCAL_CONFIGURATION, context.getResources().getConfiguration());
+        composer.hostLocals.put(LOCAL_DENSITY, context.getResources().getDisplayMetrics().density);
+    }
+
+    public static ComposeHost setContent(Activity activity, j52 content) {
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.content = content;
+        HOSTS.add(host);
+        host.recompose();
+        return host;
+    }
+
+    // The ViewModelStoreOwner current in composition: the activity unless a provider set another.
+    public static Object viewModelStoreOwner(ps0 composer) {
+        return composer.consume(LOCAL_VIEW_MODEL_STORE_OWNER);
+    }
+
+    // Compose's BackHandler(enabled, onBack).
+    public static void backHandler(ps0 composer, boolean enabled, e52 onBack) {
+        if (enabled && composer instanceof Composer) ((Composer) composer).backHandlers.add(onBack);
+    }
+
+    // Schedules one recomposition of every host (a state changed).
+    public static void invalidateAll() {
+        for (ComposeHost host : HOSTS) {
+            Context context = host.getContext();
+            if (context instanceof Activity && ((Activity) context).isDestroyed()) HOSTS.remove(host);
+            else host.schedule();
+        }
+    }
+
+    private synchronized void schedule() {
+        if (scheduled) return;
+        scheduled = true;
+        handler.post(this::recompose);
+    }
+
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        root = composer.compose(content);
+    }
+
+    public LayoutNode root() {
+        return root;
+    }
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.children) child.dump(out, 0);
+        return out.toString();
+    }
+
+    public boolean click(String text) {
+        LayoutNode node = find(root, text);
+        while (node != null && node.clickHandler() == null) node = node.parent;
+        if (node == null) return false;
+        node.clickHandler().invoke();
+        return true;
+    }
+
+    public boolean type(String text) {
+        LayoutNode field = findField(root);
+        if (field == null) return false;
+        field.onValueChange.invoke(text);
+        return true;
+    }
+
+    public boolean back() {
+        List<e52> handlers = composer.backHandlers;
+        if (handlers.isEmpty()) return false;
+        handlers.get(handlers.size() - 1).invoke();
+        return true;
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(node.label())) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static LayoutNode findField(LayoutNode node) {
+        if (node.onValueChange != null) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findField(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

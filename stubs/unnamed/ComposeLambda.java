@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node setter lambdas under another name; joined to NodeSetter, implemented by tg.
+package unnamed;
+
+public interface ComposeLambda extends NodeSetter {
+    ComposeLambda HORIZONTAL_ALIGN = tg.x;
+}

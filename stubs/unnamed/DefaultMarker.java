@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's DefaultConstructorMarker under another name.
+package unnamed;
+
+public final class DefaultMarker {
+    private DefaultMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's Publisher interface.
+package unnamed;
+
+public interface EventPublisher {
+}

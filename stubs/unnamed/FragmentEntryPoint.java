@@ -1,0 +1,5 @@
+// Stand-in for Hilt's FragmentComponentBuilderEntryPoint.
+package unnamed;
+
+public interface FragmentEntryPoint {
+}

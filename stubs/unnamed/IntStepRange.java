@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's IntProgression: first to last (both included) by step.
+package unnamed;
+
+public final class IntStepRange {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntStepRange(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    public IntStepIterator iterator() {
+        return new IntStepIterator(first, last, step);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for OpenTelemetry's LoggerProvider: creates loggers.
+package unnamed;
+
+public interface LoggerSource {
+    OtelLogger createLogger();
+}

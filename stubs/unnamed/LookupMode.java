@@ -1,0 +1,6 @@
+// Stand-in for the class-lookup modes of OpenTelemetry's incubator check.
+package unnamed;
+
+public enum LookupMode {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+// Stand-in for OneSignal's ISingletonModelStore: holds one model.
+package unnamed;
+
+public interface ModelHolder {
+    Object getModel();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the scale value LayoutModifierBuilder.setScale takes.
+package unnamed;
+
+public interface ScaleSpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty under another name: the same object as is0.a.
+package unnamed;
+
+public final class SlotDefaults {
+    public static final cm0 EMPTY = is0.a;
+
+    private SlotDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State under another name; joined to n56.
+package unnamed;
+
+public interface ValueState extends n56 {
+}

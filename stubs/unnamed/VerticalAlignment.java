@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical; implemented by bz.
+package unnamed;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewComponentBuilderEntryPoint.
+package unnamed;
+
+public interface ViewEntryPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's EnterTransition (shrunk as go1).
+package unnamed;
+
+public class go1 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (shrunk as hd0.h).
+package unnamed;
+
+/** Thrown when a when-expression meets a value none of its branches covers. */
+public final class hd0 {
+    private hd0() {
+    }
+
+    public static void h() {
+        throw new IllegalStateException("No when-branch matched");
+    }
+}

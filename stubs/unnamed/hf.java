@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's isFlagSecureEnabled (shrunk as hf.b).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+/** Whether the window holding a view is marked secure (FLAG_SECURE). */
+public final class hf {
+    private hf() {
+    }
+
+    public static boolean b(View view) {
+        ViewGroup.LayoutParams params = view.getRootView().getLayoutParams();
+        if (params instanceof WindowManager.LayoutParams) {
+            return (((WindowManager.LayoutParams) params).flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        }
+        return false;
+    }
+}

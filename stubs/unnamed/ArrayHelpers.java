@@ -1,14 +1,17 @@
-// Stand-in for Kotlin's listOf(vararg) / arrayListOf: a list holding the array's elements in order.
+// Stand-in for Kotlin's listOfNotNull(vararg): a list of the array's non-null elements in order.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
     public static ArrayList toArrayList(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+        ArrayList list = new ArrayList(elements.length);
+        for (Object element : elements) {
+            if (element != null) list.add(element);
+        }
+        return list;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime's updateChangedFlags.
 package unnamed;
 
-/** The changed flags a restarted composable is called with. */
 public final class ComposeFlags {
     private ComposeFlags() {
     }

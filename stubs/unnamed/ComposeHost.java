@@ -16,9 +16,9 @@ public final class ComposeHost extends android.widget.FrameLayout {
     public static final j66 LOCAL_VIEW_MODEL_STORE_OWNER = new j66("LocalViewModelStoreOwner", null);
     public static final j66 LOCAL_CONTEXT = new j66("LocalContext", null);
     public static final j66 LOCAL_CONFIGURATION = new j66("LocalConfiguration", null);
-    public static final j66 LOCAL_DENSITY = new j66("LocalDensity", () -> 1.0f);
 
     private static final CopyOnWriteArrayList<ComposeHost> HOSTS = new CopyOnWriteArrayList<>();
+    private static long backSequence;
 
     public final Composer composer = new Composer();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -31,7 +31,6 @@ public final class ComposeHost extends android.widget.FrameLayout {
         composer.hostLocals.put(LOCAL_VIEW_MODEL_STORE_OWNER, context);
         composer.hostLocals.put(LOCAL_CONTEXT, context);
         composer.hostLocals.put(LOCAL_CONFIGURATION, context.getResources().getConfiguration());
-        composer.hostLocals.put(LOCAL_DENSITY, context.getResources().getDisplayMetrics().density);
     }
 
     public static ComposeHost setContent(Activity activity, j52 content) {
@@ -48,9 +47,19 @@ public final class ComposeHost extends android.widget.FrameLayout {
         return composer.consume(LOCAL_VIEW_MODEL_STORE_OWNER);
     }
 
-    // Compose's BackHandler(enabled, onBack).
+    // Compose's BackHandler(enabled, onBack): like the activity's dispatcher, back runs the enabled handler that
+    // entered the composition last.
     public static void backHandler(ps0 composer, boolean enabled, e52 onBack) {
-        if (enabled && composer instanceof Composer) ((Composer) composer).backHandlers.add(onBack);
+        Object slot = composer.M();
+        if (!(slot instanceof long[])) {
+            slot = new long[]{++backSequence};
+            composer.f0(slot);
+        }
+        if (!enabled) return;
+        List<Object[]> handlers = ((Composer) composer).backHandlers;
+        int at = 0;
+        while (at < handlers.size() && ((long[]) handlers.get(at)[0])[0] < ((long[]) slot)[0]) at++;
+        handlers.add(at, new Object[]{slot, onBack});
     }
 
     // Schedules one recomposition of every host (a state changed).
@@ -75,10 +84,6 @@ public final class ComposeHost extends android.widget.FrameLayout {
         root = composer.compose(content);
     }
 
-    public LayoutNode root() {
-        return root;
-    }
-
     public String dump() {
         StringBuilder out = new StringBuilder();
         for (LayoutNode child : root.children) child.dump(out, 0);
@@ -101,9 +106,9 @@ public final class ComposeHost extends android.widget.FrameLayout {
     }
 
     public boolean back() {
-        List<e52> handlers = composer.backHandlers;
+        List<Object[]> handlers = composer.backHandlers;
         if (handlers.isEmpty()) return false;
-        handlers.get(handlers.size() - 1).invoke();
+        ((e52) handlers.get(handlers.size() - 1)[1]).invoke();
         return true;
     }
 

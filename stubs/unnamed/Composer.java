@@ -12,8 +12,8 @@ public class Composer extends ps0 {
     public int compoundKeyHash;
     public final Map<LocalKey, Object> hostLocals = new HashMap<>();
     public LayoutNode root;
-    // Back handlers in composition order; the last enabled one is the innermost.
-    public final java.util.List<e52> backHandlers = new ArrayList<>();
+    // Enabled back handlers of this pass ({order, handler}), oldest first (see ComposeHost.backHandler).
+    public final java.util.List<Object[]> backHandlers = new ArrayList<>();
 
     private Map<String, Object> previousSlots = new HashMap<>();
     private Map<String, Object> slots = new HashMap<>();
@@ -46,10 +46,24 @@ public class Composer extends ps0 {
         groups.push(new Group("", true));
         setKeyHash();
         content.invoke(this, 1);
+        forgetDropped();
         previousSlots = slots;
         groups.clear();
         nodes.clear();
         return root;
+    }
+
+    // Compose's RememberObserver.onForgotten: told when its slot is gone after a pass.
+    public interface Forgettable {
+        void forget();
+    }
+
+    private void forgetDropped() {
+        java.util.Set<Object> kept = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        kept.addAll(slots.values());
+        for (Object value : previousSlots.values()) {
+            if (value instanceof Forgettable && !kept.contains(value)) ((Forgettable) value).forget();
+        }
     }
 
     private void setKeyHash() {
@@ -101,14 +115,10 @@ public class Composer extends ps0 {
     public boolean changedInt(int value) { return compareAndStore(value, false); }
     public boolean changed(long value) { return compareAndStore(value, false); }
     public boolean changed(boolean value) { return compareAndStore(value, false); }
-    public boolean changed(int value) { return compareAndStore(value, false); }
 
     public void startGroup(int key) { push(key, false); }
     public Composer startRestartGroup(int key) { push(key, false); return this; }
     public void startReplaceGroup(int key) { push(key, false); }
-    public void startReplaceableGroup(int key) { push(key, false); }
-    public void startDefaults() { push(-127, false); }
-    public void endDefaults() { endGroup(false); }
 
     // node true also closes the node opened by startNode.
     public void endGroup(boolean node) {

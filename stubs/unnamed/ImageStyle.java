@@ -1,4 +1,4 @@
-// How an image fills its box (the app's image helper).
+// Stand-in for the image scaling (Coil's ContentScale) the app's image helper takes: how an image fills its box.
 package unnamed;
 
 public enum ImageStyle {

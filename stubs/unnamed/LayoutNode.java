@@ -27,6 +27,11 @@ public final class LayoutNode {
 
     public void setModifier(Object value) {
         modifier = value instanceof ModifierChain ? (ModifierChain) value : null;
+        // A semantics block's content description (Semantics.semantics) labels the node.
+        Object semantics = modifier == null ? null : modifier.find("semantics");
+        if (semantics instanceof java.util.Map && ((java.util.Map) semantics).get("contentDescription") != null) {
+            description = (String) ((java.util.Map) semantics).get("contentDescription");
+        }
     }
 
     public void setPolicy(Object value) {

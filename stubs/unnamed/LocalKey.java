@@ -20,10 +20,6 @@ public class LocalKey implements CompositionLocalKey {
         return new Provided(this, value);
     }
 
-    public final Provided provides(Object value) {
-        return a(value);
-    }
-
     public static final class Provided {
         public final LocalKey key;
         public final Object value;

@@ -7,7 +7,6 @@ public final class UiNodeSetters {
     public static final tg setModifier = es0.d;
     public static final tg setLocals = es0.e;
     public static final tg setMeasurePolicy = es0.f;
-    public static final tg setPolicy = es0.f;
     public static final tg setKeyHash = es0.g;
 
     private UiNodeSetters() {

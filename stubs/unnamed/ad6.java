@@ -5,7 +5,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-/** Window insets helper: whether the window's decor fits the system windows. */
 public final class ad6 {
     private ad6() {
     }

@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's Density (shrunk as bc1): V is dp to px.
 package unnamed;
 
-/** Screen density: V converts dp to pixels. */
 public class bc1 {
     public final float density;
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-/** The content view of a ComposeDialog; w is whether the window last got the platform's default width. */
 public final class fe1 extends FrameLayout {
     public final Window window;
     public boolean w;

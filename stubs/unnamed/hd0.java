@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException thrower (shrunk as hd0.h).
 package unnamed;
 
-/** Thrown when a when-expression meets a value none of its branches covers. */
 public final class hd0 {
     private hd0() {
     }

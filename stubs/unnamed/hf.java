@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-/** Whether the window holding a view is marked secure (FLAG_SECURE). */
 public final class hf {
     private hf() {
     }

@@ -5,7 +5,6 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-/** Kind 0: a dialog layout's outline is its own bounds, so its elevation shadow follows them. */
 public final class je1 extends ViewOutlineProvider {
     public final int kind;
 

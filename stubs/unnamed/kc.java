@@ -37,8 +37,13 @@ public final class kc {
         });
     }
 
-    // The scope of one launched effect; a key change makes it inactive.
-    public static final class Job implements CoroutineScope {
+    // The scope of one launched effect; a key change or leaving the composition makes it inactive.
+    public static final class Job implements CoroutineScope, Composer.Forgettable {
         public volatile boolean active = true;
+
+        @Override
+        public void forget() {
+            active = false;
+        }
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-/** A dialog with its own back-press dispatcher: the callbacks added to o run newest first; with none, the dialog closes. */
 public class lq0 extends Dialog {
     public final ArrayList<f52> o = new ArrayList<>();
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose material's Text (shrunk as mg6.b): adds a Text leaf with the text and its colour.
+// Stand-in for Compose material's Text (shrunk as mg6.b): adds a Text leaf with the text and its colour (the
+// current content colour, jw0.a, when the colour is unspecified).
 package unnamed;
 
 public class mg6 {
@@ -8,7 +9,7 @@ public class mg6 {
             int defaults) {
         LayoutNode node = new LayoutNode("Text");
         node.text = text;
-        node.color = color;
+        node.color = color != 0L ? color : ((jn0) composer.consume(jw0.a)).a;
         node.setModifier(ModifierChain.of(modifier));
         ((Composer) composer).addLeaf(node);
     }

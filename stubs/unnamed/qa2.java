@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-/** Back-press callback registration for a dialog's dispatcher. */
 public final class qa2 {
     private qa2() {
     }

@@ -6,7 +6,6 @@ import android.view.ViewParent;
 
 import com.nyxo.player.R;
 
-/** Finds the lifecycle owner set on a view or the nearest of its parents. */
 public final class ry6 {
     private ry6() {
     }

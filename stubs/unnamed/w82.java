@@ -35,7 +35,7 @@ public final class w82 {
         return state;
     }
 
-    static final class Collected extends g24 {
+    static final class Collected extends g24 implements Composer.Forgettable {
         final Object flow;
         private final Runnable collector = ComposeHost::invalidateAll;
 
@@ -54,6 +54,11 @@ public final class w82 {
 
         void stop() {
             if (flow instanceof StateHolder) ((StateHolder) flow).removeCollector(collector);
+        }
+
+        @Override
+        public void forget() {
+            stop();
         }
     }
 

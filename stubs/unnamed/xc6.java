@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.nyxo.player.R;
 
-/** Finds the view-model-store owner set on a view or the nearest of its parents. */
 public final class xc6 {
     private xc6() {
     }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.nyxo.player.R;
 
-/** Finds the saved-state-registry owner set on a view or the nearest of its parents. */
 public final class yb6 {
     private yb6() {
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The kind of artwork an image shows, which decides its placeholder. */
+/** The kind of artwork an image shows (the series screen shows a poster). */
 public final class ArtworkType {
     public static final ArtworkType Poster = new ArtworkType("Poster");
-    public static final ArtworkType Backdrop = new ArtworkType("Backdrop");
-    public static final ArtworkType Logo = new ArtworkType("Logo");
 
     public final String name;
 

@@ -12,6 +12,7 @@ public final class ChannelListScreen {
     }
 
     public static void channelListScreen(ValueAction onWatch, ValueAction onOpenCategory, UnitAction onBack, ChannelListViewModel viewModel, Composer composer, int changed) {
+        ListParts.onEnter(composer, viewModel::refresh);
         List<CategoryItem> categories = (List<CategoryItem>) w82.D(viewModel.categories, composer).getValue();
         String selected = (String) w82.D(viewModel.selectedCategory, composer).getValue();
         List<ChannelItem> channels = (List<ChannelItem>) w82.D(viewModel.channels, composer).getValue();

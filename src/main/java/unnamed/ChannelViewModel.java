@@ -14,8 +14,8 @@ import java.util.Map;
 
 /**
  * Live TV: raw categories, the selected category and its channels with their programme windows,
- * favourites, recently added channels and programme entries by channel id. Loads run on the main
- * looper after the call that asks for them, so the screen shows loading in between.
+ * favourites, recently added channels and programme entries by channel id. The first load runs at once;
+ * later loads run on the main looper after the call that asks for them, so the screen shows loading in between.
  */
 public final class ChannelViewModel extends b37 {
     public static final String FAVORITES = "__favorites__";
@@ -37,7 +37,8 @@ public final class ChannelViewModel extends b37 {
     public ChannelViewModel(SecurePrefs prefs, LiveChannelDao_Impl dao) {
         this.prefs = prefs;
         this.dao = dao;
-        main.post(this::load);
+        // The categories are there for the first pass, so the first category picked is one of them.
+        load();
     }
 
     private ChannelState state() {
@@ -95,6 +96,17 @@ public final class ChannelViewModel extends b37 {
         } catch (RuntimeException e) {
             channelState.setValue(new ChannelState(Collections.emptyList(), false, Collections.emptyMap(), "Could not load channels: " + e.getMessage()));
         }
+    }
+
+    /** Whether the category is one the live list shows: a built-in one, or a loaded one that is not hidden. */
+    public final boolean isListed(String categoryId) {
+        if (categoryId == null || categoryId.isEmpty()) return false;
+        if (categoryId.equals(FAVORITES) || categoryId.equals(ALL) || categoryId.equals(RECENTLY_ADDED)) return true;
+        if (prefs.categoryHiddenSet("live").contains(categoryId)) return false;
+        for (Object category : (List) categories.getValue()) {
+            if (((CategoryItem) category).id.equals(categoryId)) return true;
+        }
+        return false;
     }
 
     /** A newly selected channel gets its entries and window if it has none yet. */

@@ -25,9 +25,4 @@ public final class Episode {
         this.progress = progress;
         this.watched = watched;
     }
-
-    @Override
-    public String toString() {
-        return "Episode(S" + season + "E" + number + " " + title + ")";
-    }
 }

@@ -8,7 +8,8 @@ import com.myiptvmax.player.data.local.SecurePrefs;
 
 /**
  * The support contacts, read from prefs (support_email, support_whatsapp, support_telegram,
- * support_website), and the app info a feedback mail carries.
+ * support_website), and the app info a feedback mail carries. It rides in LambdaAdapter's CallbackLambda
+ * slot (kind 10), hence the marker.
  */
 public final class FeedbackViewModel extends b37 implements CallbackLambda {
     public final SecurePrefs prefs;

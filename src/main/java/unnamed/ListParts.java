@@ -60,6 +60,14 @@ public final class ListParts {
         return (g24) held;
     }
 
+    /** Runs action when this position is first composed, and again after it left the composition and came back. */
+    public static void onEnter(Composer composer, Runnable action) {
+        if (composer.rememberedValue() == SlotMarkers.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            action.run();
+        }
+    }
+
     /** The screen's root column: full size, the theme background, padded. */
     public static void screen(Composer composer, dt3 modifier) {
         dt3 base = modifier == null ? androidx.compose.foundation.layout.c.c : modifier;

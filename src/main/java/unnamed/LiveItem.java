@@ -61,7 +61,7 @@ public final class LiveItem implements TriFunction {
                 break;
             }
             case 4:
-                LiveUi.text(composer, c.upcoming.isEmpty() ? "No upcoming programmes" : "Up next", colors.n);
+                LiveUi.text(composer, c.upcoming.isEmpty() ? "No upcoming programmes" : "Schedule", colors.n);
                 break;
             default: {
                 LockEntry entry = (LockEntry) item;

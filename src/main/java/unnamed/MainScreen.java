@@ -49,6 +49,9 @@ public final class MainScreen {
             case "radio": return "Radio";
             case "tv_guide": return "TV guide";
             case "player": return "Player";
+            case "support": return "Support";
+            case "channel_group": return "Channels";
+            case "channel_options": return "Channel options";
             default: return route;
         }
     }

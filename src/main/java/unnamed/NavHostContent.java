@@ -22,6 +22,8 @@ public final class NavHostContent implements j52 {
         // Keyed by route, so one screen's remembered values never reach another.
         composer.startGroup(menuOpen ? -1 : route.hashCode());
         if (menuOpen) {
+            // Back closes the menu first.
+            ComposeHost.backHandler(composer, true, new ViewModelAction(navigation, 4));
             menu(navigation.navigator, composer);
         } else {
             RouteScreens.show(route, navigation, composer);

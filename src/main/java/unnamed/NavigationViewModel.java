@@ -4,6 +4,7 @@ import com.myiptvmax.player.data.local.AppDatabase;
 import com.myiptvmax.player.data.local.SecurePrefs;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +20,8 @@ public final class NavigationViewModel extends b37 {
     public final i44 navigator;
     public final StateHolder backStack;
     public final StateHolder menuOpen = new StateHolder(Boolean.FALSE);
+    /** A state per route on the back stack (what its screen has picked), dropped when the route leaves it. */
+    public final Map<String, StateHolder> entryStates = new HashMap<>();
 
     public NavigationViewModel(SecurePrefs prefs, AppDatabase db) {
         this.prefs = prefs;
@@ -27,6 +30,7 @@ public final class NavigationViewModel extends b37 {
         backStack = new StateHolder(new ArrayList<>(navigator.backStack));
         navigator.addListener(() -> {
             menuOpen.setValue(Boolean.FALSE);
+            entryStates.keySet().retainAll(navigator.backStack);
             backStack.setValue(new ArrayList<>(navigator.backStack));
         });
     }
@@ -39,6 +43,10 @@ public final class NavigationViewModel extends b37 {
             case "Series": return "tv_series";
             default: return "home";
         }
+    }
+
+    public StateHolder entryState(String route) {
+        return entryStates.computeIfAbsent(route, key -> new StateHolder(null));
     }
 
     public void toggleMenu() {
@@ -58,14 +66,6 @@ public final class NavigationViewModel extends b37 {
                         + " LEFT JOIN channels c ON f.kind = 'channel' AND c.id = f.item_id LEFT JOIN series s ON f.kind = 'series' AND s.id = f.item_id"
                         + " LEFT JOIN films m ON f.kind = 'film' AND m.id = f.item_id ORDER BY f.added_at DESC"))
                     rows.add(row.get("title") + " (" + row.get("kind") + ")");
-                break;
-            case "replay":
-            case "missed_it":
-                // Replay: every programme that has ended; missed it: those that ended in the last day.
-                long since = route.equals("replay") ? 0 : now - 24 * 3600_000L;
-                for (Map<String, Object> row : db.query("SELECT e.title, c.name, e.start_time FROM epg e JOIN channels c ON c.id = e.channel_id"
-                        + " WHERE e.end_time <= ? AND e.end_time > ? ORDER BY e.start_time DESC", now, since))
-                    rows.add(row.get("title") + " - " + row.get("name") + " " + clock((Long) row.get("start_time")));
                 break;
             case "tv_continue":
                 for (Map<String, Object> row : db.query("SELECT p.kind, p.position_ms, p.duration_ms, COALESCE(c.name, e.title, m.title, p.item_id) AS title"
@@ -90,6 +90,18 @@ public final class NavigationViewModel extends b37 {
                 break;
         }
         return rows;
+    }
+
+    /** Programmes that have ended, latest first: all of them for replay, the last day's for missed it. */
+    public List<EntryItem> endedProgrammes(String route, long now) {
+        long since = route.equals("replay") ? 0 : now - 24 * 3600_000L;
+        ArrayList<EntryItem> entries = new ArrayList<>();
+        for (Map<String, Object> row : db.query("SELECT e.channel_id, c.name, e.title, e.description, e.start_time, e.end_time FROM epg e"
+                + " JOIN channels c ON c.id = e.channel_id WHERE e.end_time <= ? AND e.end_time > ? ORDER BY e.start_time DESC", now, since)) {
+            entries.add(new EntryItem((String) row.get("channel_id"), (String) row.get("name"), (String) row.get("title"), (String) row.get("description"),
+                    (Long) row.get("start_time"), (Long) row.get("end_time")));
+        }
+        return entries;
     }
 
     private static String clock(long millis) {

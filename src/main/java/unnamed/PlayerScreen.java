@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.List;
 
 /**
  * The player: opens the item asked for (PlayerViewModel.request), shows the now-playing header for a channel
@@ -71,26 +70,25 @@ public final class PlayerScreen {
 
     // A button per subtitle track (selects it) and "Default tracks" (clears the overrides).
     static void trackMenu(ps0 composer, PlayerHandle player, ql6 tracks) {
-        List<TrackGroupInfo> groups = tracks.groups;
         TrackState base = TrackState.of(tracks);
         TrackGroupInfo firstText = null;
-        ScreenParts.row(composer, at3.m, 12.0F);
         int number = 0;
-        for (TrackGroupInfo info : groups) {
+        for (TrackGroupInfo info : tracks.groups) {
             if (info.getType() != GroupKey.TYPE_TEXT) {
                 continue;
             }
             number++;
             if (firstText == null) {
                 firstText = info;
+                ScreenParts.row(composer, at3.m, 12.0F);
             }
             TrackState picked = new TrackState(base.entries, Collections.singleton(0));
             ScreenParts.button(composer, (info.isSelected() ? "\u2713 Subtitle " : "Subtitle ") + number, ScreenParts.SURFACE, new ProfileUpdateAction(player, info, picked, 0));
         }
         if (firstText != null) {
             ScreenParts.button(composer, "Default tracks", ScreenParts.SURFACE, new ProfileUpdateAction(player, firstText, base, 1));
+            composer.p(true);
         }
-        composer.p(true);
     }
 
     static String selectedText(ql6 tracks) {

@@ -71,12 +71,22 @@ public final class PlayerViewModel extends b37 implements NowPlayingModel, Video
         Map<String, Object> row = rows.get(0);
         String url = (String) row.get("url");
         error.setValue(url == null ? "No stream" : null);
-        uiState.setValue(new VideoPlayerState(kind, id, (String) row.get("title"), url, null, db.isFavourite(id, kind), false));
+        uiState.setValue(new VideoPlayerState(kind, id, (String) row.get("title"), url, "channel".equals(kind) ? window(id) : null, db.isFavourite(id, kind), false));
         if (url != null) {
             player.setMediaItem(new un3(url, subtitles));
             player.prepare();
             player.play();
         }
+    }
+
+    // The channel's programme window now, from its schedule.
+    final LockWindow window(String channelId) {
+        ArrayList<LockEntry> entries = new ArrayList<>();
+        for (Map<String, Object> row : db.query("SELECT title, description, start_time, end_time FROM epg WHERE channel_id = ? ORDER BY start_time", channelId)) {
+            entries.add(new LockEntry(channelId, (String) row.get("title"), (String) row.get("description"), ((Number) row.get("start_time")).longValue(),
+                    ((Number) row.get("end_time")).longValue()));
+        }
+        return LockWindow.of(entries, System.currentTimeMillis());
     }
 
     @Override

@@ -11,6 +11,7 @@ public final class PlaylistScreen {
     }
 
     public static void playlistScreen(String title, UnitAction onBack, PlaylistCallback callback, PlaylistViewModel viewModel, Composer composer, int changed) {
+        ListParts.onEnter(composer, viewModel::reload);
         List<PlaylistEntry> playlists = (List<PlaylistEntry>) w82.D(viewModel.playlists, composer).getValue();
         String active = (String) w82.D(viewModel.active, composer).getValue();
         ListParts.screen(composer, null);

@@ -15,15 +15,10 @@ public final class RouteScreens {
                 new LambdaAdapter(new ScreenCallback(navigation, 2).bind("player"), new TvNavRoutes(navigator, 19), new TvNavRoutes(navigator, 16),
                         (HomeViewModel) viewModel(HomeViewModel.class, composer), 0).invoke(composer, 0);
                 break;
-            case "live_categories": {
-                ChannelViewModel channels = (ChannelViewModel) viewModel(ChannelViewModel.class, composer);
-                f52 onCategory = categoryId -> {
-                    channels.setCategory((String) categoryId);
-                    return Unit.INSTANCE;
-                };
-                ChannelScreenKt.ShowChannelsScreen(onCategory, composer, 0);
+            case "live_categories":
+                // The screen's action gets the channel to play (after the PIN where it is locked).
+                ChannelScreenKt.ShowChannelsScreen(new ScreenCallback(navigation, 0), composer, 0);
                 break;
-            }
             case "tv_series":
                 series(navigation, composer);
                 break;
@@ -40,13 +35,120 @@ public final class RouteScreens {
                 SettingsComponents.supportScreen((FeedbackViewModel) viewModel(FeedbackViewModel.class, composer), composer, 0);
                 break;
             case "player":
-                new LambdaAdapter(new ScreenCallback(navigation, 4), new TvNavRoutes(navigator, 19), new ScreenCallback(navigation, 0),
+                new LambdaAdapter(new ScreenCallback(navigation, 4), new TvNavRoutes(navigator, 19),
+                        new ScreenCallback(navigation, 10, viewModel(ChannelListViewModel.class, composer)),
                         (PlayerViewModel) viewModel(PlayerViewModel.class, composer), 0).invoke(composer, 0);
+                break;
+            case "channel_options":
+                new LambdaAdapter(new ScreenCallback(navigation, 0), new TvNavRoutes(navigator, 19), new ScreenCallback(navigation, 4),
+                        viewModel(ChannelListViewModel.class, composer), 0, 1).invoke(composer, 0);
+                break;
+            case "account":
+                new LambdaAdapter(new NavigationAction(navigator, 7), new ScreenCallback(navigation, 4), viewModel(ProfileViewModel.class, composer),
+                        new ScreenCallback(navigation, 5), 0, 15).invoke(composer, 0);
+                break;
+            case "tv_servers":
+                new LambdaAdapter("Servers", new ScreenCallback(navigation, 6), new ScreenCallback(navigation, 4), viewModel(PlaylistViewModel.class, composer),
+                        0, 9).invoke(composer, 0);
+                break;
+            case "add_server":
+                addServer(navigation, composer);
+                break;
+            case "tv_guide":
+                new LambdaAdapter(new ScreenCallback(navigation, 0), new ScreenCallback(navigation, 7), new ScreenCallback(navigation, 4),
+                        viewModel(ChannelListViewModel.class, composer), 0, 0).invoke(composer, 0);
+                break;
+            case "channel_group":
+                new LambdaAdapter("Channels", (ChannelListViewModel) viewModel(ChannelListViewModel.class, composer), new ScreenCallback(navigation, 0),
+                        new ScreenCallback(navigation, 4), 0).invoke(composer, 0);
+                break;
+            case "tv_movies":
+                films(navigation, composer);
+                break;
+            case "replay":
+            case "missed_it":
+                programmes(route, navigation, composer);
                 break;
             default:
                 section(route, navigation, composer);
                 break;
         }
+    }
+
+    /** What the route's screen has picked (null: nothing); kept while the route is on the back stack. Back clears it. */
+    public static StateHolder picked(NavigationViewModel navigation, String route, Composer composer) {
+        StateHolder picked = navigation.entryState(route);
+        ComposeHost.backHandler(composer, picked.getValue() != null, new ScreenCallback(navigation, 9, picked));
+        return picked;
+    }
+
+    /** The films, each opening its details (LambdaAdapter kind 14: Play plays it, Back returns to the list). */
+    public static void films(NavigationViewModel navigation, Composer composer) {
+        StateHolder picked = picked(navigation, "tv_movies", composer);
+        DetailsItem film = (DetailsItem) w82.D(picked, composer).getValue();
+        if (film != null) {
+            new LambdaAdapter(film, at3.m, new ScreenCallback(navigation, 8, film.id), (UnitAction) new ScreenCallback(navigation, 9, picked), 0, 14).invoke(composer, 0);
+            return;
+        }
+        MainScreen.open(composer, "Column", null);
+        MainScreen.text(composer, "Movies");
+        List<Map<String, Object>> rows = navigation.db.films(null);
+        if (rows.isEmpty()) {
+            new ComposeScreenLambda(18).invoke(ColumnScope.INSTANCE, composer, 0);
+        }
+        for (Map<String, Object> row : rows) {
+            MainScreen.button(composer, (String) row.get("title"), () -> {
+                picked.setValue(DetailsItem.load(navigation.db, "film", (String) row.get("id")));
+                return Unit.INSTANCE;
+            });
+        }
+        MainScreen.close(composer);
+    }
+
+    /** Ended programmes, each opening its entry (LambdaAdapter kind 8: Watch plays the channel, Back returns). */
+    public static void programmes(String route, NavigationViewModel navigation, Composer composer) {
+        StateHolder picked = picked(navigation, route, composer);
+        EntryItem entry = (EntryItem) w82.D(picked, composer).getValue();
+        if (entry != null) {
+            new LambdaAdapter(entry, at3.m, new ScreenCallback(navigation, 0, entry.channelId), (UnitAction) new ScreenCallback(navigation, 9, picked), 0, 8).invoke(composer, 0);
+            return;
+        }
+        MainScreen.open(composer, "Column", null);
+        String title = MainScreen.title(route);
+        MainScreen.text(composer, title);
+        List<EntryItem> entries = navigation.endedProgrammes(route, System.currentTimeMillis());
+        if (entries.isEmpty()) {
+            MainScreen.text(composer, "Nothing in " + title + " yet");
+        }
+        for (EntryItem item : entries) {
+            MainScreen.button(composer, item.title + " - " + item.channelName + " " + item.timeRange(), () -> {
+                picked.setValue(item);
+                return Unit.INSTANCE;
+            });
+        }
+        MainScreen.close(composer);
+    }
+
+    /** A server address to save: Save adds it as a playlist and opens the servers (dropping onboarding). */
+    public static void addServer(NavigationViewModel navigation, Composer composer) {
+        StateHolder address = navigation.entryState("add_server");
+        String typed = (String) w82.D(address, composer).getValue();
+        MainScreen.open(composer, "Column", null);
+        MainScreen.text(composer, "Add server");
+        ScreenParts.field(composer, typed == null ? "" : typed, "Server address", text -> {
+            address.setValue(text);
+            return Unit.INSTANCE;
+        });
+        if (typed != null && !typed.trim().isEmpty()) {
+            MainScreen.button(composer, "Save", () -> {
+                String url = typed.trim();
+                String host = android.net.Uri.parse(url).getHost();
+                ((PlaylistViewModel) viewModel(PlaylistViewModel.class, composer)).add(host == null ? url : host, url);
+                navigation.navigator.navigate("tv_servers", new OnboardingStateUpdater(2));
+                return Unit.INSTANCE;
+            });
+        }
+        MainScreen.close(composer);
     }
 
     /** The view model of that class from the composition's owner, made by its factory. */
@@ -57,19 +159,14 @@ public final class RouteScreens {
 
     /** The series of the library; a picked one opens SeriesComposables' series screen until Back. */
     public static void series(NavigationViewModel navigation, Composer composer) {
-        Object held = composer.rememberedValue();
-        if (held == is0.a) {
-            held = new StateHolder(null);
-            composer.updateRememberedValue(held);
-        }
-        StateHolder picked = (StateHolder) held;
+        StateHolder picked = picked(navigation, "tv_series", composer);
         String seriesId = (String) w82.D(picked, composer).getValue();
         MainScreen.open(composer, "Column", null);
         if (seriesId == null) {
             MainScreen.text(composer, "Series");
             List<Map<String, Object>> rows = navigation.db.seriesInCategory(null);
             if (rows.isEmpty()) {
-                MainScreen.text(composer, "No series");
+                new ComposeScreenLambda(12).invoke(ColumnScope.INSTANCE, composer, 0);
             }
             for (Map<String, Object> row : rows) {
                 MainScreen.button(composer, (String) row.get("title"), () -> {

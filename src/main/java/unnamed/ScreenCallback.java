@@ -1,12 +1,18 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 /**
- * The nav host's callbacks to the screens it shows. Kind 0: a channel id picked (plays it); 1: an episode
- * picked (plays it); 2: a route asked for (navigates there); 3: a change the screen's view model has already
- * saved (the prefs listeners carry it, nothing is left to do here); 4: up. Called without a value, it
- * uses the one it was bound to.
+ * The nav host's callbacks to the screens it shows. Kind 0: a channel (or its id) picked, plays it; 1: an
+ * episode picked, plays it; 2: a route asked for, navigates there; 3: a change the screen's view model has
+ * already saved (the prefs listeners carry it, nothing is left to do here); 4: up; 5: a resume point's item
+ * id, plays it; 6: a server picked, home afresh (options 29: pop up to home, inclusive); 7: a category's
+ * channels asked for, opens the channel group; 8: a film id, plays it; 9: clears the StateHolder it is
+ * bound to (a detail closes); 10: a channel id selected, opens its options (bound to the ChannelListViewModel
+ * that selects it). Called without a value, it uses the one it was bound to.
  */
-public final class ScreenCallback implements e52, f52, CallbackLambda {
+public final class ScreenCallback implements e52, PlaylistCallback {
     public final NavigationViewModel navigation;
     public final int kind;
     public final Object value;
@@ -34,7 +40,7 @@ public final class ScreenCallback implements e52, f52, CallbackLambda {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                play("channel", String.valueOf(value));
+                play("channel", value instanceof ChannelItem ? ((ChannelItem) value).id : String.valueOf(value));
                 break;
             case 1:
                 play("episode", ((Episode) value).id);
@@ -44,6 +50,31 @@ public final class ScreenCallback implements e52, f52, CallbackLambda {
                 break;
             case 4:
                 navigation.navigator.navigateUp();
+                break;
+            case 5:
+                List<Map<String, Object>> rows = navigation.db.query("SELECT kind FROM progress WHERE item_id = ?", value);
+                if (!rows.isEmpty()) {
+                    play((String) rows.get(0).get("kind"), (String) value);
+                }
+                break;
+            case 6:
+                navigation.navigator.navigate("home", new OnboardingStateUpdater(29));
+                break;
+            case 7:
+                navigation.navigator.navigate("channel_group", ScreenCallback::singleTop);
+                break;
+            case 8:
+                play("film", (String) value);
+                break;
+            case 9:
+                ((StateHolder) this.value).setValue(null);
+                break;
+            case 10:
+                List<Map<String, Object>> channel = navigation.db.query("SELECT * FROM channels WHERE id = ?", value);
+                if (!channel.isEmpty()) {
+                    ((ChannelListViewModel) this.value).selectChannel(ChannelListViewModel.channel(channel.get(0)));
+                }
+                navigation.navigator.navigate("channel_options", ScreenCallback::singleTop);
                 break;
             default:
                 break;

@@ -37,6 +37,7 @@ public final class SelectionComponents {
      * (a click gives onResume the item id), Settings (onSettings) and Back (onBack).
      */
     public static void profileScreen(ValueAction onResume, UnitAction onBack, UnitAction onSettings, ProfileViewModel viewModel, Composer composer, int changed) {
+        ListParts.onEnter(composer, viewModel::reload);
         String name = (String) w82.D(viewModel.name, composer).getValue();
         List<String[]> resume = (List<String[]>) w82.D(viewModel.resumeItems, composer).getValue();
         String playing = resume.isEmpty() ? null : resume.get(0)[1];

@@ -30,7 +30,12 @@ public final class SeriesViewModel extends b37 {
     /** Loads the series; the season shown is the one to resume in, else the first. */
     public final void load(String seriesId) {
         SeriesUiState old = state();
-        uiState.setValue(new SeriesUiState(old.series, old.seasonNumber, old.episodes, true, null, old.resumeTarget));
+        // A reload of the same series keeps it on screen; another series starts empty.
+        if (old.series != null && old.series.id.equals(seriesId)) {
+            uiState.setValue(new SeriesUiState(old.series, old.seasonNumber, old.episodes, true, null, old.resumeTarget));
+        } else {
+            uiState.setValue(new SeriesUiState(null, null, null, true, null, null));
+        }
         Map<String, Object> row;
         try {
             row = seriesId == null ? null : db.series(seriesId);

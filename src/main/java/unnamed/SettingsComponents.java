@@ -29,6 +29,7 @@ public final class SettingsComponents {
      * picked, onCategoriesChanged the section ("live", "vod", "series") whose hidden categories changed.
      */
     public static void settingsScreen(ValueAction onOpen, ValueAction onThemeChanged, ValueAction onCategoriesChanged, SettingsViewModel viewModel, Composer composer, int changed) {
+        ListParts.onEnter(composer, viewModel::refreshHistory);
         boolean prompt = (Boolean) w82.D(viewModel.themePrompt, composer).getValue();
         String theme = (String) w82.D(viewModel.theme, composer).getValue();
         String startScreen = (String) w82.D(viewModel.startScreen, composer).getValue();

@@ -74,12 +74,16 @@ public final class SettingsViewModel extends b37 {
         startScreen.setValue(name);
     }
 
+    public final void refreshHistory() {
+        historyCount.setValue(db.progress().size());
+    }
+
     /** Deletes the resume points on the main looper; clearing is true until it is done. */
     public final void clearHistory() {
         clearing.setValue(true);
         main.post(() -> {
             db.execute("DELETE FROM progress");
-            historyCount.setValue(db.progress().size());
+            refreshHistory();
             clearing.setValue(false);
         });
     }

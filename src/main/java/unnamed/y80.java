@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Effect 0: with no category selected yet, selects the fallback category. */
+/** Effect 0: with no category selected yet, or one no longer listed (hidden or gone), selects the fallback category. */
 public final class y80 implements j52 {
     public final String selectedId;
     public final String fallbackId;
@@ -16,7 +16,7 @@ public final class y80 implements j52 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if ((selectedId == null || selectedId.isEmpty()) && fallbackId != null) viewModel.setCategory(fallbackId);
+        if (fallbackId != null && !fallbackId.equals(selectedId) && !viewModel.isListed(selectedId)) viewModel.setCategory(fallbackId);
         return Unit.INSTANCE;
     }
 }

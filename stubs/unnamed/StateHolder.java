@@ -35,8 +35,9 @@ public class StateHolder {
         return true;
     }
 
+    // Each add needs its own remove: one collector object may be added for several collections.
     public void addCollector(Runnable collector) {
-        collectors.addIfAbsent(collector);
+        collectors.add(collector);
     }
 
     public void removeCollector(Runnable collector) {

@@ -32,7 +32,7 @@ import unnamed.u87;
  * store, creates them through q4, and shows the main screen (LambdaAdapter's default case).
  */
 public class MainActivity extends HostActivity implements i37, tb2, ComponentManager {
-    private final ViewModelStore store = new ViewModelStore();
+    private ViewModelStore store;
     public SecurePrefs prefs;
     public AppDatabase db;
     public LiveChannelDao_Impl dao;
@@ -46,6 +46,9 @@ public class MainActivity extends HostActivity implements i37, tb2, ComponentMan
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The store (and so the view models and the back stack) outlives a configuration change.
+        Object retainedStore = getLastNonConfigurationInstance();
+        store = retainedStore instanceof ViewModelStore ? (ViewModelStore) retainedStore : new ViewModelStore();
         prefs = new SecurePrefs(this);
         db = AppDatabase.get(this);
         dao = new LiveChannelDao_Impl(db);
@@ -78,6 +81,11 @@ public class MainActivity extends HostActivity implements i37, tb2, ComponentMan
         if (!isChangingConfigurations()) {
             store.clear();
         }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -37,6 +36,8 @@ public final class ComposeHost extends android.widget.FrameLayout {
         ComposeHost host = new ComposeHost(activity);
         activity.setContentView(host);
         host.content = content;
+        // Hosts of an earlier application instance (an earlier run in the same process) are gone.
+        HOSTS.removeIf(other -> other.getContext().getApplicationContext() != activity.getApplicationContext());
         HOSTS.add(host);
         host.recompose();
         return host;
@@ -77,7 +78,7 @@ public final class ComposeHost extends android.widget.FrameLayout {
         handler.post(this::recompose);
     }
 
-    public void recompose() {
+    private void recompose() {
         synchronized (this) {
             scheduled = false;
         }
@@ -91,7 +92,9 @@ public final class ComposeHost extends android.widget.FrameLayout {
     }
 
     public boolean click(String text) {
-        LayoutNode node = find(root, text);
+        // An open dialog is on top: its nodes are looked at first.
+        LayoutNode dialog = lastDialog(root);
+        LayoutNode node = dialog != null && find(dialog, text) != null ? find(dialog, text) : find(root, text);
         while (node != null && node.clickHandler() == null) node = node.parent;
         if (node == null) return false;
         node.clickHandler().invoke();
@@ -110,6 +113,15 @@ public final class ComposeHost extends android.widget.FrameLayout {
         if (handlers.isEmpty()) return false;
         ((e52) handlers.get(handlers.size() - 1)[1]).invoke();
         return true;
+    }
+
+    private static LayoutNode lastDialog(LayoutNode node) {
+        LayoutNode found = "Dialog".equals(node.kind) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = lastDialog(child);
+            if (inner != null) found = inner;
+        }
+        return found;
     }
 
     private static LayoutNode find(LayoutNode node, String text) {

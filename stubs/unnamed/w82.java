@@ -35,14 +35,14 @@ public final class w82 {
         return state;
     }
 
-    static final class Collected extends g24 implements Composer.Forgettable {
+    // Its own collector (one per collecting slot): a change of the flow recomposes.
+    static final class Collected extends g24 implements Composer.Forgettable, Runnable {
         final Object flow;
-        private final Runnable collector = ComposeHost::invalidateAll;
 
         Collected(Object flow) {
             super(read(flow), null);
             this.flow = flow;
-            if (flow instanceof StateHolder) ((StateHolder) flow).addCollector(collector);
+            if (flow instanceof StateHolder) ((StateHolder) flow).addCollector(this);
         }
 
         static Object read(Object flow) {
@@ -53,12 +53,17 @@ public final class w82 {
         }
 
         void stop() {
-            if (flow instanceof StateHolder) ((StateHolder) flow).removeCollector(collector);
+            if (flow instanceof StateHolder) ((StateHolder) flow).removeCollector(this);
         }
 
         @Override
         public void forget() {
             stop();
+        }
+
+        @Override
+        public void run() {
+            ComposeHost.invalidateAll();
         }
     }
 

@@ -85,6 +85,7 @@ public final class ChannelViewModel extends b37 {
             else channels = dao.channelsInCategory(categoryId);
             ArrayList<String> ids = new ArrayList<>();
             for (Object channel : channels) ids.add(((ChannelItem) channel).id);
+            // The DAO's queries finish before they return, so they get no continuation.
             Map loaded = (Map) new LiveChannelQueryLambda(dao, ids, 1).invoke(null);
             HashMap entries = new HashMap((Map) entriesByChannel.getValue());
             entries.putAll(loaded);

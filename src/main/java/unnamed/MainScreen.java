@@ -5,7 +5,7 @@ package unnamed;
  * host). Also the small node helpers the app's own plain screens use.
  */
 public final class MainScreen {
-    public static final String TITLE = "MyIPTV Max";
+    public static final String TITLE = "Player";
 
     public static void mainScreen(UnitAction onNavigate, UnitAction onMenu, BiFunction content, MainViewModel viewModel, Composer composer, int changed) {
         composer.startGroup(-1048576001);

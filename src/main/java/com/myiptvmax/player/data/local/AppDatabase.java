@@ -35,7 +35,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
     /** The one database of the application this context belongs to. */
     public static synchronized AppDatabase get(Context context) {
         Context app = context.getApplicationContext();
-        if (instance == null || instance.context != app) instance = new AppDatabase(app, NAME);
+        if (instance == null || instance.context != app) {
+            if (instance != null) instance.close();
+            instance = new AppDatabase(app, NAME);
+        }
         return instance;
     }
 

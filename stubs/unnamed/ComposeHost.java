@@ -15,6 +15,7 @@ public final class ComposeHost extends android.widget.FrameLayout {
     public static final j66 LOCAL_VIEW_MODEL_STORE_OWNER = new j66("LocalViewModelStoreOwner", null);
     public static final j66 LOCAL_CONTEXT = new j66("LocalContext", null);
     public static final j66 LOCAL_CONFIGURATION = new j66("LocalConfiguration", null);
+    public static final j66 LOCAL_VIEW = new j66("LocalView", null);
 
     private static final CopyOnWriteArrayList<ComposeHost> HOSTS = new CopyOnWriteArrayList<>();
     private static long backSequence;
@@ -30,6 +31,7 @@ public final class ComposeHost extends android.widget.FrameLayout {
         composer.hostLocals.put(LOCAL_VIEW_MODEL_STORE_OWNER, context);
         composer.hostLocals.put(LOCAL_CONTEXT, context);
         composer.hostLocals.put(LOCAL_CONFIGURATION, context.getResources().getConfiguration());
+        composer.hostLocals.put(LOCAL_VIEW, this);
     }
 
     public static ComposeHost setContent(Activity activity, j52 content) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's DisposableEffectResult: what leaving the composition undoes.
 package unnamed;
 
-public final class DialogAction {
+public final class DialogAction implements Composer.Forgettable {
     public final int kind;
     public final DialogHost host;
 
@@ -14,5 +14,10 @@ public final class DialogAction {
         if (kind == 9) {
             host.dismiss();
         }
+    }
+
+    @Override
+    public void forget() {
+        dispose();
     }
 }

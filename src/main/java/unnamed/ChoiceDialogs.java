@@ -10,6 +10,7 @@ public final class ChoiceDialogs {
     /** A panel with the title and one row per option (◉ the selected one); a pick gives the option, Cancel gives null. */
     public static void choiceDialog(String title, List options, String selected, ValueAction onSelect, Composer composer, int changed) {
         ColorPalette colors = ListParts.colors(composer);
+        DialogHost.window(composer, () -> onSelect.invoke(null), null);
         ListParts.column(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(UiHelpers.clip(ModifierCompanion.INSTANCE, CornerShapes.rounded(16.0f)), colors.surface, Shapes.DEFAULT), 20.0f), 8.0f);
         ListParts.title(composer, title);
         for (Object option : options) {

@@ -10,8 +10,8 @@ import java.util.UUID;
  */
 public final class DialogHost {
     public final ComposeDialog dialog;
-    public final e52 callbacks;
-    public final e52 onConfirm;
+    public e52 callbacks;
+    public e52 onConfirm;
 
     public DialogHost(View composeView, ie1 properties, e52 onDismissRequest, e52 onConfirm) {
         this.callbacks = onDismissRequest;
@@ -27,5 +27,28 @@ public final class DialogHost {
 
     public void dismiss() {
         dialog.dismiss();
+    }
+
+    /**
+     * Compose's Dialog for the dialog composed here, over the host view: remembered, shown through DialogLambda when it
+     * enters the composition, dismissed when it leaves (its DialogAction is forgotten); back asks to dismiss.
+     */
+    public static DialogHost window(ps0 composer, e52 onDismissRequest, e52 onConfirm) {
+        Object shown = composer.M();
+        if (!(shown instanceof DialogAction)) {
+            DialogHost host = new DialogHost((View) composer.consume(ComposeHost.LOCAL_VIEW), new ie1(true), onDismissRequest, onConfirm);
+            shown = new DialogLambda(host, 1).invoke(new ShowEvent());
+            composer.f0(shown);
+        }
+        DialogHost host = ((DialogAction) shown).host;
+        host.dialog.onDismissRequest = host.callbacks = onDismissRequest;
+        host.onConfirm = onConfirm;
+        ComposeHost.backHandler(composer, true, onDismissRequest);
+        return host;
+    }
+
+    /** The confirm button's click: DialogLambda index 0 with a ClickEvent. */
+    public e52 confirmClick() {
+        return () -> new DialogLambda(this, 0).invoke(new ClickEvent());
     }
 }

@@ -23,7 +23,7 @@ public final class PinDialogKt {
         }
         g24 digits = (g24) digitsSlot;
         g24 error = (g24) errorSlot;
-        ComposeHost.backHandler(composer, true, onDismiss);
+        DialogHost dialog = DialogHost.window(composer, onDismiss, new PinPadAction(2, digits, error, null, onVerify, onSuccess));
         pv3 colors = LiveUi.colors(composer);
         LiveUi.open(composer, "Dialog", LiveUi.background(at3.m, colors.d));
         LiveUi.text(composer, "Enter parental PIN", colors.n);
@@ -44,7 +44,7 @@ public final class PinDialogKt {
         LiveUi.open(composer, "Box", LiveUi.clickable(at3.m, onDismiss));
         LiveUi.text(composer, "Cancel", colors.n);
         LiveUi.close(composer);
-        LiveUi.open(composer, "Box", LiveUi.clickable(at3.m, new PinPadAction(2, digits, error, null, onVerify, onSuccess)));
+        LiveUi.open(composer, "Box", LiveUi.clickable(at3.m, dialog.confirmClick()));
         LiveUi.text(composer, "OK", colors.n);
         LiveUi.close(composer);
         LiveUi.close(composer);

@@ -5,7 +5,8 @@ import java.util.Collections;
 /**
  * The player: opens the item asked for (PlayerViewModel.request), shows the now-playing header for a channel
  * (ContentLambda case 0) and the player content (case 3 channel, 1 film, 4 episode), play/pause, and, while
- * the overlay is shown, the subtitle tracks (ProfileUpdateAction). onSelect gets the item's id.
+ * the overlay is shown, the subtitle tracks (ProfileUpdateAction). onSelect gets the item's id. Its state and
+ * callbacks go in a PlayerConfig, which the controls and the view model's player listener use.
  */
 public final class PlayerScreen {
     private PlayerScreen() {
@@ -36,15 +37,26 @@ public final class PlayerScreen {
         g24 captionsState = (g24) captionsValue;
         long color = ColorValue.pack(0xFFE50914);
         PlayerImpl player = viewModel.player;
+        // A prepared item (onReady) clears the error line; the screen has no speed, progress or audio control.
+        f52 onError = message -> {
+            viewModel.error.setValue(message);
+            return Unit.INSTANCE;
+        };
+        f52 none = value -> Unit.INSTANCE;
+        PlayerConfig config = new PlayerConfig(player, state.streamUrl, new UnitMethodReference(0, player, PlayerImpl.class, "play", "play()V", 0, 2),
+                new UnitMethodReference(0, player, PlayerImpl.class, "pause", "pause()V", 0, 3), true, null, false, state.title, null, 0, 0, 0, onError,
+                item -> onError.invoke(null), none, 0L, none, false, overlayState.isVisible(), null, false, "channel".equals(state.kind), null, onBack, null, 0,
+                none, Boolean.TRUE.equals(captionsState.getValue()), new HolderSetter(captionsState, 7), none);
+        viewModel.config = config;
         ScreenParts.column(composer, androidx.compose.foundation.layout.c.c, 12.0F);
-        if ("channel".equals(state.kind)) {
-            new ContentLambda("LIVE", onBack, viewModel, onSelect, state.itemId, color, uiState).invoke(AnimatedScope.INSTANCE, composer, 0);
-            new ContentLambda(player, onBack, viewModel, color, uiState, overlayState, captionsState, 3).invoke(AnimatedScope.INSTANCE, composer, 0);
+        if (config.live) {
+            new ContentLambda("LIVE", config.onBack, viewModel, onSelect, state.itemId, color, uiState).invoke(AnimatedScope.INSTANCE, composer, 0);
+            new ContentLambda(config.player, config.onBack, viewModel, color, uiState, overlayState, captionsState, 3).invoke(AnimatedScope.INSTANCE, composer, 0);
         } else if ("film".equals(state.kind)) {
-            new ContentLambda(player, onBack, viewModel, color, uiState, overlayState, captionsState, 1).invoke(AnimatedScope.INSTANCE, composer, 0);
+            new ContentLambda(config.player, config.onBack, viewModel, color, uiState, overlayState, captionsState, 1).invoke(AnimatedScope.INSTANCE, composer, 0);
         } else if ("episode".equals(state.kind)) {
             ValueAction onAddSubtitle = new ValueMethodReference(1, viewModel, VideoPlayerModel.class, "addSubtitle", "addSubtitle(Ljava/lang/String;)V", 0, 10);
-            new ContentLambda(state.title, player, onBack, onAddSubtitle, color, overlayState, captionsState).invoke(AnimatedScope.INSTANCE, composer, 0);
+            new ContentLambda(config.title, config.player, config.onBack, onAddSubtitle, color, overlayState, captionsState).invoke(AnimatedScope.INSTANCE, composer, 0);
         } else {
             ScreenParts.text(composer, "Nothing to play", ScreenParts.MUTED, TextSizes.body);
             ScreenParts.button(composer, "Back", ScreenParts.SURFACE, onBack);
@@ -52,20 +64,25 @@ public final class PlayerScreen {
         if (error != null) {
             ScreenParts.text(composer, error, ScreenParts.MUTED, TextSizes.body);
         }
-        if (state.streamUrl != null) {
+        controls(composer, config, playing, tracks, color, onGuide);
+        composer.p(true);
+        composer.u();
+    }
+
+    // The part the PlayerConfig drives: play/pause and Guide, the subtitle tracks while the overlay is shown, captions.
+    static void controls(ps0 composer, PlayerConfig config, boolean playing, ql6 tracks, long color, UnitAction onGuide) {
+        if (config.streamUrl != null) {
             ScreenParts.row(composer, at3.m, 12.0F);
-            ScreenParts.button(composer, playing ? "Pause" : "Play", color, new UnitMethodReference(0, viewModel, PlayerViewModel.class, "togglePlay", "togglePlay()V", 0, 1));
+            ScreenParts.button(composer, playing ? "Pause" : "Play", color, playing ? config.onPause : config.onPlay);
             ScreenParts.button(composer, "Guide", ScreenParts.SURFACE, onGuide);
             composer.p(true);
         }
-        if (overlayState.isVisible()) {
-            trackMenu(composer, player, tracks);
+        if (config.controlsVisible) {
+            trackMenu(composer, config.player, tracks);
         }
-        if (Boolean.TRUE.equals(captionsState.getValue())) {
+        if (config.subtitlesOn) {
             ScreenParts.text(composer, "Captions: " + selectedText(tracks), ColorValue.white, TextSizes.body);
         }
-        composer.p(true);
-        composer.u();
     }
 
     // A button per subtitle track (selects it) and "Default tracks" (clears the overrides).

@@ -10,9 +10,10 @@ import java.util.Map;
 /**
  * Plays one channel, film or episode. Screens ask for an item with request (kept in prefs) and then open the
  * player route; the player screen calls openRequested. The player reports playing state and tracks through
- * PlayerListenerAdapter into playing and tracks.
+ * PlayerListenerAdapter into playing and tracks, and its readiness (s: 3 ready, 4 ended) and errors (u) to the
+ * callbacks of the screen's PlayerConfig.
  */
-public final class PlayerViewModel extends b37 implements NowPlayingModel, VideoPlayerModel, StreamPlayerModel {
+public final class PlayerViewModel extends b37 implements NowPlayingModel, VideoPlayerModel, StreamPlayerModel, my4 {
     public static final String KEY_KIND = "player_item_kind";
     public static final String KEY_ID = "player_item_id";
 
@@ -24,12 +25,14 @@ public final class PlayerViewModel extends b37 implements NowPlayingModel, Video
     public final g24 tracks = new g24(ql6.EMPTY, null);
     public final StateHolder error = new StateHolder(null);
     private final List<String> subtitles = new ArrayList<>();
+    public PlayerConfig config;
 
     public PlayerViewModel(AppDatabase db, SecurePrefs prefs) {
         this.db = db;
         this.prefs = prefs;
         player.addListener(new PlayerListenerAdapter(playing, 0));
         player.addListener(new PlayerListenerAdapter(tracks, 1));
+        player.addListener(this);
     }
 
     // Remembers the item the player opens next (kind "channel", "film" or "episode").
@@ -113,11 +116,17 @@ public final class PlayerViewModel extends b37 implements NowPlayingModel, Video
         player.setPlayWhenReady(wasPlaying);
     }
 
-    public final void togglePlay() {
-        if (player.getPlayWhenReady()) {
-            player.pause();
-        } else {
-            player.play();
+    @Override
+    public void s(int state) {
+        if (config != null && (state == 3 || state == 4)) {
+            (state == 3 ? config.onReady : config.onEnded).invoke(player.getCurrentMediaItem());
+        }
+    }
+
+    @Override
+    public void u(yq1 value) {
+        if (config != null) {
+            config.onError.invoke(value.getMessage());
         }
     }
 

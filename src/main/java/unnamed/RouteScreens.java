@@ -65,6 +65,10 @@ public final class RouteScreens {
             case "tv_movies":
                 films(navigation, composer);
                 break;
+            case "terms":
+                new LambdaAdapter("Terms of use", "Watch only streams you have the right to watch. Your servers, favourites and history stay on this device.",
+                        new ScreenCallback(navigation, 4), at3.m, 0, 7).invoke(composer, 0);
+                break;
             case "replay":
             case "missed_it":
                 programmes(route, navigation, composer);
@@ -82,7 +86,7 @@ public final class RouteScreens {
         return picked;
     }
 
-    /** The films, each opening its details (LambdaAdapter kind 14: Play plays it, Back returns to the list). */
+    /** The films, each opening its details (LambdaAdapter kind 14: Play plays it, Back returns to the list); then Filters. */
     public static void films(NavigationViewModel navigation, Composer composer) {
         StateHolder picked = picked(navigation, "tv_movies", composer);
         DetailsItem film = (DetailsItem) w82.D(picked, composer).getValue();
@@ -90,9 +94,11 @@ public final class RouteScreens {
             new LambdaAdapter(film, at3.m, new ScreenCallback(navigation, 8, film.id), (UnitAction) new ScreenCallback(navigation, 9, picked), 0, 14).invoke(composer, 0);
             return;
         }
+        List<Map<String, Object>> rows = navigation.db.films(null);
+        StateHolder filtering = navigation.entryState("tv_movies_filters");
+        if (filters(navigation, filtering, rows, composer)) return;
         MainScreen.open(composer, "Column", null);
         MainScreen.text(composer, "Movies");
-        List<Map<String, Object>> rows = navigation.db.films(null);
         if (rows.isEmpty()) {
             new ComposeScreenLambda(18).invoke(ColumnScope.INSTANCE, composer, 0);
         }
@@ -102,7 +108,36 @@ public final class RouteScreens {
                 return Unit.INSTANCE;
             });
         }
+        MainScreen.button(composer, "Filters", () -> {
+            filtering.setValue(true);
+            return Unit.INSTANCE;
+        });
         MainScreen.close(composer);
+    }
+
+    /**
+     * The films' filters (LambdaAdapter kind 4), shown while filtering holds a value (Back closes them): a section opens
+     * its library, the order ("Newest": by year) and favourites only apply to rows, Clear resets them.
+     */
+    private static boolean filters(NavigationViewModel navigation, StateHolder filtering, List<Map<String, Object>> rows, Composer composer) {
+        StateHolder order = navigation.entryState("tv_movies_order");
+        StateHolder favourites = navigation.entryState("tv_movies_favourites");
+        if ("Newest".equals(w82.D(order, composer).getValue())) rows.sort((a, b) -> String.valueOf(b.get("year")).compareTo(String.valueOf(a.get("year"))));
+        if (Boolean.TRUE.equals(w82.D(favourites, composer).getValue())) rows.removeIf(row -> !navigation.db.isFavourite((String) row.get("id"), "film"));
+        if (w82.D(filtering, composer).getValue() == null) return false;
+        ComposeHost.backHandler(composer, true, new ScreenCallback(navigation, 9, filtering));
+        new LambdaAdapter((f52) picked -> {
+            order.setValue(picked);
+            return Unit.INSTANCE;
+        }, (f52) only -> {
+            favourites.setValue(only);
+            return Unit.INSTANCE;
+        }, (f52) none -> {
+            order.setValue(null);
+            favourites.setValue(null);
+            return Unit.INSTANCE;
+        }, (f52) section -> new ScreenCallback(navigation, 2).invoke(NavigationViewModel.startRoute((String) section)), 0, 4).invoke(composer, 0);
+        return true;
     }
 
     /** Ended programmes, each opening its entry (LambdaAdapter kind 8: Watch plays the channel, Back returns). */

@@ -101,24 +101,26 @@ public final class SettingsComponents {
         });
         composer.startReplaceGroup(-1054789170);
         if ((Boolean) confirmClear.getValue()) {
-            ListParts.column(composer, androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, ListParts.colors(composer).surface, Shapes.DEFAULT), 8.0f);
-            ListParts.body(composer, "Clear your watch history?");
-            ListParts.row(composer, ModifierCompanion.INSTANCE, 8.0f);
-            ListParts.textButton(composer, () -> {
+            e52 cancel = () -> {
+                confirmClear.setValue(false);
+                return Unit.INSTANCE;
+            };
+            DialogHost dialog = DialogHost.window(composer, cancel, () -> {
                 confirmClear.setValue(false);
                 viewModel.clearHistory();
                 return Unit.INSTANCE;
-            }, new ComposeScreenLambda(28));
-            ListParts.textButton(composer, () -> {
-                confirmClear.setValue(false);
-                return Unit.INSTANCE;
-            }, new ComposeScreenLambda(-1));
+            });
+            ListParts.column(composer, androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, ListParts.colors(composer).surface, Shapes.DEFAULT), 8.0f);
+            ListParts.body(composer, "Clear your watch history?");
+            ListParts.row(composer, ModifierCompanion.INSTANCE, 8.0f);
+            ListParts.textButton(composer, dialog.confirmClick(), new ComposeScreenLambda(28));
+            ListParts.textButton(composer, cancel, new ComposeScreenLambda(-1));
             ListParts.end(composer);
             ListParts.end(composer);
         }
         composer.endGroup(false);
         SectionHeaders.header("More", composer, 6);
-        String[][] links = {{"Account", "account"}, {"Servers", "tv_servers"}, {"Help & feedback", "support"}};
+        String[][] links = {{"Account", "account"}, {"Servers", "tv_servers"}, {"Help & feedback", "support"}, {"Terms of use", "terms"}};
         for (String[] link : links) {
             ListParts.item(composer, null, link[0], "\u203a", () -> {
                 onOpen.invoke(link[1]);

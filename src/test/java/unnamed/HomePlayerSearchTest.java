@@ -122,6 +122,7 @@ public class HomePlayerSearchTest {
         MainActivity a = AppStart.launch("examples/demo.sql").get();
         has(step(a, "click:World News"), "Text \"LIVE\"\n      Text \"World News\"", "Playing", "★ Favourite", "Video [http://demo.example/live/world.m3u8]", "Pause");
         has(step(a, "click:★ Favourite", "click:Pause"), "☆ Favourite", "Paused", "Text \"Play\"");
+        has(step(a, "click:Play"), "Playing", "Text \"Pause\"");
         assertFalse(AppDatabase.get(a).isFavourite("world", "channel"));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -80,21 +82,6 @@ public class ScreensTest {
         StringBuilder out = new StringBuilder();
         for (LayoutNode child : root.children) child.dump(out, 0);
         return out.toString();
-    }
-
-    private static LayoutNode find(LayoutNode node, String label) {
-        if (label.equals(node.label())) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static void click(LayoutNode root, String label) {
-        LayoutNode node = find(root, label);
-        while (node.clickHandler() == null) node = node.parent;
-        node.clickHandler().invoke();
     }
 
     private static Intent started(MainActivity a) {
@@ -215,25 +202,18 @@ public class ScreensTest {
         go(a, "click:Menu", "click:Servers");
         assertTrue(has(a, "Servers", "\u2713", "Demo", "http://demo.example/playlist.m3u"));
 
-        // Kinds 4 and 7 have no route: composed as LambdaAdapter's callers make them.
-        List<Object> got = new ArrayList<>();
-        ValueAction record = value -> got.add(value);
-        Composer composer = new Composer();
-        j52 filters = (c, f) -> new LambdaAdapter(record, record, record, record, 0, 4).invoke(c, 0);
-        LayoutNode root = composer.compose(filters);
-        click(root, "Movies");
-        click(root, "Favourites only");
-        root = composer.compose(filters);
-        assertTrue(has(dump(root), "Filters", "Section", "Live TV", "\u2713", "Movies"));
-        assertTrue(has(dump(root), "\u2611", "Favourites only"));
-        click(root, "Clear");
-        assertTrue(has(dump(composer.compose(filters)), "Section", "\u2713", "Live TV"));
-        assertEquals(Arrays.asList("Movies", true, null), got);
-        int[] accepted = {0};
-        root = new Composer().compose((c, f) -> new LambdaAdapter("Terms", "Please read.", (CallbackLambda & UnitAction) () -> accepted[0]++, at3.m, 0, 7).invoke(c, 0));
-        assertTrue(has(dump(root), "Terms", "Please read.", "Accept and continue"));
-        click(root, "Accept and continue");
-        assertEquals(1, accepted[0]);
+        // Kind 4 from the films, kind 7 from the settings.
+        go(a, "click:Menu", "click:Movies", "click:Filters", "click:Favourites only");
+        assertTrue(has(a, "Filters", "Section", "\u2713", "Live TV", "Movies"));
+        assertTrue(has(a, "\u2611", "Favourites only"));
+        go(a, "back");
+        assertTrue(has(a, "No movies yet") && !has(a, "Quiet Street"));
+        go(a, "click:Filters", "click:Clear", "back");
+        assertTrue(has(a, "Movies", "Quiet Street", "The Long Chase", "Filters"));
+        go(a, "click:Menu", "click:Settings", "click:Terms of use");
+        assertTrue(has(a, "Accept and continue") && !has(a, "Theme"));
+        go(a, "click:Accept and continue");
+        assertTrue(has(a, "Terms of use", "\u203a"));
     }
 
     @Test
@@ -295,7 +275,11 @@ public class ScreensTest {
 
     @Test
     public void dialogShowsInItsOwnWindowAndTouchOutsideAsksToDismiss() throws Exception {
-        MainActivity a = open("");
+        MainActivity a = open("", "click:Menu", "click:Live TV", "click:Late Night");
+        Dialog pin = ShadowDialog.getLatestDialog();
+        assertTrue(has(a, "Enter parental PIN") && pin instanceof ComposeDialog && pin.isShowing());
+        go(a, "type:1234", "click:OK");
+        assertFalse(has(a, "Enter parental PIN") || pin.isShowing());
         int[] dismissals = {0};
         DialogHost host = new DialogHost(a.host, new ie1(true), () -> dismissals[0]++, () -> Unit.INSTANCE);
         ComposeDialog dialog = host.dialog;

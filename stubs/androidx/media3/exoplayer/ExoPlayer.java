@@ -1,6 +1,6 @@
 // Stand-in for media3's ExoPlayer (a playback device): takes a media item, plays and pauses, and reports
-// playing state and tracks to its listeners. It decodes nothing: the item offers one video and one audio
-// track and one text track per side-loaded subtitle.
+// playing state, tracks and readiness (s(3) once an item is prepared) to its listeners. It decodes nothing:
+// the item offers one video and one audio track and one text track per side-loaded subtitle.
 package androidx.media3.exoplayer;
 
 import java.util.ArrayList;
@@ -55,6 +55,9 @@ public class ExoPlayer implements PlayerHandle {
         }
         prepared = true;
         updateTracks(selectTracks());
+        for (my4 listener : new ArrayList<>(listeners)) {
+            listener.s(3);
+        }
         setPlaying(playWhenReady);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's loader logo geometry (shrunk as oi3), in fractions of the icon: a the inner padding,
+// The app's loader logo geometry (shrunk as oi3), in fractions of the icon: a the inner padding,
 // b the line points, d the triangle's three points, e the diamonds (x, y, half width, half height).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's section header: a small bold title in the muted colour.
+// The app's section header: a small bold title in the muted colour.
 package unnamed;
 
 public final class SectionHeaders {

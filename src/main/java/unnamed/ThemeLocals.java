@@ -1,4 +1,4 @@
-// Stand-in for the app theme's composition locals: palette (also colorScheme, AppTheme.LOCAL_COLORS).
+// The app theme's composition locals: palette (also colorScheme, AppTheme.LOCAL_COLORS).
 package unnamed;
 
 public final class ThemeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour scheme local (shrunk as qv3.b).
+// The app theme's colour scheme local (shrunk as qv3.b).
 package unnamed;
 
 public final class qv3 {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's typography tokens: resolve gives the TextStyle of a token.
+// The app theme's typography tokens: resolve gives the TextStyle of a token.
 package unnamed;
 
 public final class TextStyles {

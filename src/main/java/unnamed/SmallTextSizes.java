@@ -1,4 +1,4 @@
-// Stand-in for the app theme's small text sizes (compact variants of TextSizes).
+// The app theme's small text sizes (compact variants of TextSizes).
 package unnamed;
 
 public final class SmallTextSizes {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's text sizes.
+// The app theme's text sizes.
 package unnamed;
 
 public final class TextSizes {

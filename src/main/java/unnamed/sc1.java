@@ -1,4 +1,4 @@
-// Stand-in for the app theme's text styles (shrunk as sc1): d label, e body, f small.
+// The app theme's text styles (shrunk as sc1): d label, e body, f small.
 package unnamed;
 
 public final class sc1 {

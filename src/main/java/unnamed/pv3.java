@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour scheme (shrunk as pv3): a background, d surface, e track, m muted text,
+// The app theme's colour scheme (shrunk as pv3): a background, d surface, e track, m muted text,
 // n body text, l title text (packed colours).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's loading indicator composable under another name; joined to LoadingIndicatorKt.
+// The app's loading indicator composable under another name; joined to LoadingIndicatorKt.
 package unnamed;
 
 public final class LoadingIndicators {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's palette (packed colours), read through ThemeLocals.palette / AppTheme.LOCAL_COLORS.
+// The app theme's palette (packed colours), read through ThemeLocals.palette / AppTheme.LOCAL_COLORS.
 package unnamed;
 
 public final class ColorPalette {

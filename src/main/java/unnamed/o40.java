@@ -1,4 +1,4 @@
-// Stand-in for the app's loader logo holder (shrunk as o40): a is the geometry the loader draws.
+// The app's loader logo holder (shrunk as o40): a is the geometry the loader draws.
 package unnamed;
 
 import java.util.Arrays;

@@ -5,8 +5,7 @@ public final class ComposeFlags {
     private ComposeFlags() {
     }
 
-    // The stand-in composer never skips, so the caller's flags are passed on as they are.
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return Checks.updateChangedFlags(flags);
     }
 }

@@ -6,7 +6,7 @@ public final class r92 {
     }
 
     public static int P(int flags) {
-        return flags;
+        return Checks.updateChangedFlags(flags);
     }
 
     public static void f(m92 columns, dt3 modifier, Object state, tp4 contentPadding, SpacedArrangement horizontal,

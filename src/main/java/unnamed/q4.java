@@ -151,7 +151,7 @@ public final class q4 implements f37 {
                     if (closeables.cleared) {
                         CloseableRegistry.closeResource(closeable);
                     } else {
-                        // Additions are guarded by closeables.a so concurrent registrations do not
+                        // Additions are guarded by closeables.lock so concurrent registrations do not
                         // corrupt the list.
                         synchronized (closeables.lock) {
                             closeables.closeables.add(closeable);

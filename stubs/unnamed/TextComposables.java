@@ -1,8 +1,8 @@
 // Stand-in for Compose material's Text under another name; joined to mg6.b.
 package unnamed;
 
-public final class TextComposables extends mg6 {
-    private TextComposables() {
+public class TextComposables extends mg6 {
+    TextComposables() {
     }
 
     public static void text(String text, dt3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

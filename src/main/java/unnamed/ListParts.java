@@ -19,7 +19,8 @@ public final class ListParts {
         return (Context) composer.consume(ComposeHost.LOCAL_CONTEXT);
     }
 
-    private static void open(Composer composer, Object policy, dt3 modifier) {
+    /** Opens a node with the layout policy; end closes it. */
+    public static void node(Composer composer, dt3 modifier, Object policy) {
         ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -33,17 +34,17 @@ public final class ListParts {
 
     /** Opens a column with spacing between its children; end closes it. */
     public static void column(Composer composer, dt3 modifier, float spacing) {
-        open(composer, ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, ComposeLambda.HORIZONTAL_ALIGN), Alignments.start, composer, 0), modifier);
+        node(composer, modifier, ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, ComposeLambda.HORIZONTAL_ALIGN), Alignments.start, composer, 0));
     }
 
     /** Opens a row with spacing between its children; end closes it. */
     public static void row(Composer composer, dt3 modifier, float spacing) {
-        open(composer, RowLayout.measurePolicy(new SpacedArrangement(spacing, true, ComposeLambda.HORIZONTAL_ALIGN), Alignments.centerVertically, composer, 0), modifier);
+        node(composer, modifier, RowLayout.measurePolicy(new SpacedArrangement(spacing, true, ComposeLambda.HORIZONTAL_ALIGN), Alignments.centerVertically, composer, 0));
     }
 
     /** Opens a box that centres its content; end closes it. */
     public static void box(Composer composer, dt3 modifier) {
-        open(composer, BoxPolicies.policy(Alignments.center, false), modifier);
+        node(composer, modifier, BoxPolicies.policy(Alignments.center, false));
     }
 
     public static void end(Composer composer) {

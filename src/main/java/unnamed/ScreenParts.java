@@ -11,22 +11,17 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    // Opens a node with the policy; close it with composer.p(true).
+    // Opens a node with the policy (ListParts.node); close it with composer.p(true).
     public static void node(ps0 composer, dt3 modifier, Object policy) {
-        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-        composer.a0();
-        composer.l(UiNodeSetters.factory);
-        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-        NodeUpdates.set(composer, UiNodeSetters.setLocals, composer.m());
-        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
+        ListParts.node((Composer) composer, modifier, policy);
     }
 
     public static void column(ps0 composer, dt3 modifier, float spacing) {
-        node(composer, modifier, ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, NodeSetter.spacingAlignment), Alignments.start, composer, 0));
+        ListParts.column((Composer) composer, modifier, spacing);
     }
 
     public static void row(ps0 composer, dt3 modifier, float spacing) {
-        node(composer, modifier, RowLayout.measurePolicy(new SpacedArrangement(spacing, true, NodeSetter.spacingAlignment), Alignments.centerVertically, composer, 0));
+        ListParts.row((Composer) composer, modifier, spacing);
     }
 
     public static void text(ps0 composer, String text, long color, TextSizeSpec size) {

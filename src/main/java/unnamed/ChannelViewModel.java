@@ -140,8 +140,9 @@ public final class ChannelViewModel extends b37 {
         entriesByChannel.setValue(entries);
     }
 
-    /** The channel with this id among the loaded lists, for playing it after the PIN. */
+    /** The channel with this id among the loaded lists, for playing it after the PIN; the player takes it as unlocked. */
     public final ChannelItem unlock(String channelId) {
+        prefs.putString(PlayerViewModel.KEY_UNLOCKED, channelId);
         List[] lists = {state().channels, (List) favorites.getValue(), (List) recentlyAdded.getValue()};
         for (List list : lists) {
             for (Object channel : list) {

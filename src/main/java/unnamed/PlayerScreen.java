@@ -6,7 +6,8 @@ import java.util.Collections;
  * The player: opens the item asked for (PlayerViewModel.request), shows the now-playing header for a channel
  * (ContentLambda case 0) and the player content (case 3 channel, 1 film, 4 episode), play/pause, and, while
  * the overlay is shown, the subtitle tracks (ProfileUpdateAction). onSelect gets the item's id. Its state and
- * callbacks go in a PlayerConfig, which the controls and the view model's player listener use.
+ * callbacks go in a PlayerConfig, which the controls and the view model's player listener use. A locked channel
+ * held for the PIN (pinFor) shows the PIN dialog instead.
  */
 public final class PlayerScreen {
     private PlayerScreen() {
@@ -19,6 +20,7 @@ public final class PlayerScreen {
         g24 uiState = w82.D(viewModel.uiState, composer);
         VideoPlayerState state = (VideoPlayerState) uiState.getValue();
         String error = (String) w82.D(viewModel.error, composer).getValue();
+        String pinFor = (String) w82.D(viewModel.pinFor, composer).getValue();
         ql6 tracks = (ql6) viewModel.tracks.getValue();
         boolean playing = Boolean.TRUE.equals(viewModel.playing.getValue());
         ComposeHost.backHandler(composer, true, onBack instanceof e52 ? (e52) onBack : onBack::invoke);
@@ -57,6 +59,16 @@ public final class PlayerScreen {
         } else if ("episode".equals(state.kind)) {
             ValueAction onAddSubtitle = new ValueMethodReference(1, viewModel, VideoPlayerModel.class, "addSubtitle", "addSubtitle(Ljava/lang/String;)V", 0, 10);
             new ContentLambda(config.title, config.player, config.onBack, onAddSubtitle, color, overlayState, captionsState).invoke(AnimatedScope.INSTANCE, composer, 0);
+        } else if (pinFor != null) {
+            // A locked channel plays after the PIN; dismissing plays nothing and goes back.
+            PinDialogKt.PinDialog(PinDialogMode.VERIFY, pin -> {
+                viewModel.pinFor.setValue(null);
+                viewModel.open("channel", pinFor);
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.pinFor.setValue(null);
+                return onBack.invoke();
+            }, pin -> viewModel.prefs.verifyParentalPin((String) pin), composer, 390, 0);
         } else {
             ScreenParts.text(composer, "Nothing to play", ScreenParts.MUTED, TextSizes.body);
             ScreenParts.button(composer, "Back", ScreenParts.SURFACE, onBack);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.myiptvmax.player.data.local.AppDatabase;
+import com.myiptvmax.player.data.local.LiveChannelDao_Impl;
 import com.myiptvmax.player.data.local.SecurePrefs;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -11,11 +13,13 @@ import java.util.Map;
  * Plays one channel, film or episode. Screens ask for an item with request (kept in prefs) and then open the
  * player route; the player screen calls openRequested. The player reports playing state and tracks through
  * PlayerListenerAdapter into playing and tracks, and its readiness (s: 3 ready, 4 ended) and errors (u) to the
- * callbacks of the screen's PlayerConfig.
+ * callbacks of the screen's PlayerConfig. While the parental lock is set, a requested locked channel waits in pinFor
+ * for the PIN, unless the live screen has just unlocked it (KEY_UNLOCKED).
  */
 public final class PlayerViewModel extends b37 implements NowPlayingModel, VideoPlayerModel, StreamPlayerModel, my4 {
     public static final String KEY_KIND = "player_item_kind";
     public static final String KEY_ID = "player_item_id";
+    public static final String KEY_UNLOCKED = "player_unlocked_id";
 
     public final AppDatabase db;
     public final SecurePrefs prefs;
@@ -24,6 +28,7 @@ public final class PlayerViewModel extends b37 implements NowPlayingModel, Video
     public final g24 playing = new g24(Boolean.FALSE, null);
     public final g24 tracks = new g24(ql6.EMPTY, null);
     public final StateHolder error = new StateHolder(null);
+    public final StateHolder pinFor = new StateHolder(null);
     private final List<String> subtitles = new ArrayList<>();
     public PlayerConfig config;
 
@@ -45,12 +50,24 @@ public final class PlayerViewModel extends b37 implements NowPlayingModel, Video
         return (VideoPlayerState) uiState.getValue();
     }
 
-    // Opens the requested item unless it is already open.
+    // Takes the request once: opens the item unless it is already open; a locked channel waits in pinFor for the PIN.
     public final void openRequested() {
         String kind = prefs.getString(KEY_KIND, null);
         String id = prefs.getString(KEY_ID, null);
+        if (kind == null || id == null) {
+            return;
+        }
+        prefs.putString(KEY_KIND, null);
+        boolean unlocked = id.equals(prefs.getString(KEY_UNLOCKED, null));
+        prefs.putString(KEY_UNLOCKED, null);
+        boolean hold = "channel".equals(kind) && !unlocked && prefs.isParentalLockSet()
+                && ((List<ChannelItem>) new LiveChannelQueryLambda(new LiveChannelDao_Impl(db), Collections.singletonList(id), 0).invoke(null)).stream().anyMatch(channel -> channel.locked);
+        pinFor.setValue(hold ? id : null);
         VideoPlayerState state = state();
-        if (kind != null && id != null && !(kind.equals(state.kind) && id.equals(state.itemId))) {
+        if (hold) {
+            player.stop();
+            uiState.setValue(new VideoPlayerState(null, null, "", null, null, false, false));
+        } else if (!(kind.equals(state.kind) && id.equals(state.itemId))) {
             open(kind, id);
         }
     }

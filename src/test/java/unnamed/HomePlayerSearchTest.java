@@ -174,6 +174,18 @@ public class HomePlayerSearchTest {
     }
 
     @Test
+    public void lockedChannelFromSearchPlaysOnlyAfterThePin() throws Exception {
+        MainActivity a = AppStart.launch("examples/demo.sql").get();
+        String dump = step(a, "click:Menu", "click:Search", "type:night", "click:Night Movies · channel");
+        has(dump, "Enter parental PIN");
+        assertFalse(dump, dump.contains("Video ["));
+        dump = step(a, "type:1111", "click:OK");
+        has(dump, "Wrong PIN");
+        assertFalse(dump, dump.contains("Video ["));
+        has(step(a, "type:1234", "click:OK"), "Video [http://demo.example/live/night.m3u8]");
+    }
+
+    @Test
     public void emojiProcessedByLoadState() throws Exception {
         MainActivity a = launch("");
         EditText field = new SearchView.SearchAutoComplete(a);

@@ -92,6 +92,7 @@ public class LiveTvTest {
         assertEquals("live_categories", a.navigation.navigator.currentRoute());
         run(a, "click:▶ Watch Sports One", "type:1234", "click:OK");
         assertEquals("player", a.navigation.navigator.currentRoute());
+        assertFalse(a.host.dump().contains("Enter parental PIN"));
     }
 
     @Test

@@ -105,6 +105,7 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:help@brightwave.example", mail.getDataString());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("Rating: 4/5"));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("\nApp: com.nyxo.player 1.0\n"));
         go(a, "click:\u2708  Telegram");
         Intent link = started(a);
         assertEquals(Intent.ACTION_VIEW, link.getAction());

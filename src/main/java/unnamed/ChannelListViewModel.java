@@ -48,8 +48,8 @@ public final class ChannelListViewModel extends b37 {
         categories.setValue(list);
         favourites.setValue(new HashSet<>(db.favouriteIds("channel")));
         String selected = (String) selectedCategory.getValue();
-        if (selected == null && !list.isEmpty()) selected = list.get(0).id;
-        selectCategory(selected);
+        boolean kept = list.stream().anyMatch(category -> category.id.equals(selected));
+        selectCategory(kept ? selected : list.isEmpty() ? null : list.get(0).id);
     }
 
     private static int rank(List<String> order, String id) {
@@ -66,7 +66,12 @@ public final class ChannelListViewModel extends b37 {
             }
         }
         channels.setValue(list);
-        selectChannel(list.isEmpty() ? null : list.get(0));
+        ChannelItem current = (ChannelItem) selectedChannel.getValue();
+        ChannelItem pick = list.isEmpty() ? null : list.get(0);
+        for (ChannelItem item : list) {
+            if (current != null && item.id.equals(current.id)) pick = item;
+        }
+        selectChannel(pick);
     }
 
     /** Selects a channel and loads its programmes on the main looper: upcoming ones by start, 20 at most. */
@@ -88,7 +93,7 @@ public final class ChannelListViewModel extends b37 {
     }
 
     public final boolean isFavourite(String channelId) {
-        return ((Set) favourites.getValue()).contains(channelId);
+        return db.isFavourite(channelId, "channel");
     }
 
     public final void toggleFavourite(String channelId) {

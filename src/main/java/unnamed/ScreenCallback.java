@@ -72,7 +72,11 @@ public final class ScreenCallback implements e52, PlaylistCallback {
             case 10:
                 List<Map<String, Object>> channel = navigation.db.query("SELECT * FROM channels WHERE id = ?", value);
                 if (!channel.isEmpty()) {
-                    ((ChannelListViewModel) this.value).selectChannel(ChannelListViewModel.channel(channel.get(0)));
+                    ChannelListViewModel viewModel = (ChannelListViewModel) this.value;
+                    ChannelItem item = ChannelListViewModel.channel(channel.get(0));
+                    viewModel.selectedChannel.setValue(item);
+                    viewModel.selectCategory(item.categoryId);
+                    if (viewModel.selectedChannel.getValue() == null) viewModel.selectChannel(item);
                 }
                 navigation.navigator.navigate("channel_options", ScreenCallback::singleTop);
                 break;

@@ -218,6 +218,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void playerSelectKeepsTheChannelItsCategoryAndFavouriteThroughOptionsAndList() throws Exception {
+        MainActivity a = open("", "click:Menu", "click:Live TV", "click:Sports", "click:Sports One", "click:\u2606 Favourite", "click:Select");
+        assertTrue(has(a, "Sports One", "Channel 3", "\u25b6  Watch", "\u2605", "Remove from favourites"));
+        go(a, "click:Channel list");
+        assertTrue(a.host.dump().matches("(?s).*bg=#ffe50914 \\[click]\\n\\s+Text \"Sports\".*"));
+        assertTrue(has(a, "\u25b8", "Sports One", "\u2605", "4", "Sports Two", "All channels", "Sports One", "Football Live"));
+        go(a, "back");
+        assertTrue(has(a, "Sports One", "Channel 3", "\u25b6  Watch", "\u2605", "Remove from favourites"));
+    }
+
+    @Test
     public void contentPiecesShowOnTheirScreens() throws Exception {
         MainActivity a = open("INSERT INTO channels (id, category_id, name, number) VALUES ('quiet', 'radio', 'Quiet FM', 8);",
                 "click:Menu", "click:TV guide", "click:Radio", "click:Quiet FM");

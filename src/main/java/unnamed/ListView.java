@@ -136,7 +136,8 @@ public final class ListView implements List, MutableListMarker {
          int countBefore = list.count;
 
          for(Object element : elements) {
-            list.remove(element);
+            while(list.remove(element)) {
+            }
          }
 
          if(countBefore != this.backing.count) {

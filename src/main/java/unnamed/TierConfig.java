@@ -55,7 +55,7 @@ public abstract class TierConfig {
                 hasLogin = tier != Tier.LITE,
                 hasWhisper = tier == Tier.FULL,
                 hasLiveChat = tier == Tier.FULL || tier == Tier.LIVE,
-                hasVodChat = tier == Tier.LIVE;
+                hasVodChat = tier == Tier.FULL || tier == Tier.VOD;
 
         HomeSection homeSection;
 

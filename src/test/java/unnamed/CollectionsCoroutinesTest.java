@@ -45,6 +45,9 @@ public class CollectionsCoroutinesTest {
         Iterator it = lv.iterator(); it.next(); it.remove();
         assertEquals(Arrays.asList("e", "a"), new ArrayList<>(lv));
         try { lv.get(2); fail(); } catch (IndexOutOfBoundsException expected) { }
+        lv.add("e");
+        assertTrue(lv.removeAll(Arrays.asList("e")));
+        assertEquals(Arrays.asList("a"), new ArrayList<>(lv));
 
         md5 map = new md5(new Object[]{"k1", "v1", "k2", "v2"}, 2);
         Set ks = map.keySet();

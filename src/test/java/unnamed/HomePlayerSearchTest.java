@@ -67,6 +67,8 @@ public class HomePlayerSearchTest {
     public void homeShowsHeroAndRowsAndOpensItems() throws Exception {
         MainActivity a = AppStart.launch("examples/demo.sql").get();
         assertEquals("The Long Chase|2019|Resume", hero(a));
+        Capabilities vod = TierConfig.createCapabilities();
+        assertTrue(vod.hasVod && vod.hasVodChat && !vod.hasLiveChat && vod.homeSection == HomeSection.CATALOG);
         has(a.host.dump(), "Text \"Continue Watching\"", "Text \"Favourite Series\"", "Text \"Favourite Channels\"", "Text \"Jazz Radio\"");
         has(step(a, "click:Resume"), "Video [http://demo.example/films/chase.mp4]");
         step(a, "back");

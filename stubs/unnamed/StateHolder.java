@@ -20,10 +20,6 @@ public class StateHolder {
         updateState(null, newValue);
     }
 
-    public boolean compareAndSet(Object expected, Object newValue) {
-        return updateState(expected, newValue);
-    }
-
     // expected null: no check (setValue).
     public boolean updateState(Object expected, Object newState) {
         synchronized (this) {

@@ -12,10 +12,6 @@ public class TaskDispatcher {
         this.handler = new Handler(looper);
     }
 
-    public void dispatch(Runnable block) {
-        handler.post(block);
-    }
-
     public void schedule(DelayedTask task) {
         handler.postAtTime(task, task.time);
     }

@@ -22,8 +22,4 @@ public final class TrackGroupInfo {
         }
         return false;
     }
-
-    public boolean isTrackSelected(int index) {
-        return selected[index];
-    }
 }

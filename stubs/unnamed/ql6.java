@@ -12,8 +12,4 @@ public final class ql6 {
     public ql6(List<TrackGroupInfo> groups) {
         this.groups = new ArrayList<>(groups);
     }
-
-    public List<TrackGroupInfo> getGroups() {
-        return groups;
-    }
 }

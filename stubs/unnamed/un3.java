@@ -12,8 +12,4 @@ public final class un3 {
         this.uri = uri;
         this.subtitleUris = new ArrayList<>(subtitleUris);
     }
-
-    public static un3 fromUri(String uri) {
-        return new un3(uri, new ArrayList<>());
-    }
 }

@@ -6,7 +6,6 @@ import com.myiptvmax.player.data.local.AppDatabase;
 import com.myiptvmax.player.data.local.SecurePrefs;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -44,18 +43,7 @@ public final class ProfileViewModel extends b37 {
         return Build.MANUFACTURER + " " + Build.MODEL;
     }
 
-    /** The title this device plays now (the latest resume point), or null. */
-    public final String playingNow() {
-        List<String[]> items = (List<String[]>) resumeItems.getValue();
-        return items.isEmpty() ? null : items.get(0)[1];
-    }
-
     public final boolean parentalLockSet() {
         return prefs.isParentalLockSet();
-    }
-
-    public final void rename(String newName) {
-        prefs.putString("profile_name", newName);
-        name.setValue(newName);
     }
 }

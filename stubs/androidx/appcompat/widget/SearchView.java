@@ -28,14 +28,6 @@ public class SearchView extends LinearLayout {
         suggestions.addAll(values);
     }
 
-    public List<CharSequence> getSuggestions() {
-        return suggestions;
-    }
-
-    public CharSequence getQuery() {
-        return searchSrcTextView.getText();
-    }
-
     public void setQuery(CharSequence query, boolean submit) {
         searchSrcTextView.setText(query);
         if (query != null) {

@@ -143,10 +143,6 @@ public final class AppDatabase extends SQLiteOpenHelper {
         return ids;
     }
 
-    public final void saveProgress(String itemId, String kind, long positionMs, long durationMs) {
-        execute("INSERT OR REPLACE INTO progress (item_id, kind, position_ms, duration_ms, updated_at) VALUES (?, ?, ?, ?, ?)", itemId, kind, positionMs, durationMs, System.currentTimeMillis());
-    }
-
     /** Resume points, latest first. */
     public final List<Map<String, Object>> progress() {
         return query("SELECT * FROM progress ORDER BY updated_at DESC");

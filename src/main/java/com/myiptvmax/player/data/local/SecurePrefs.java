@@ -33,10 +33,6 @@ public final class SecurePrefs {
         return ids;
     }
 
-    public final void setCategoryOrder(String section, List<String> ids) {
-        sp.edit().putString("category_order_" + section, String.join(",", ids)).apply();
-    }
-
     public final Set<String> categoryHiddenSet(String section) {
         return new HashSet<>(sp.getStringSet("category_hidden_" + section, new HashSet<>()));
     }
@@ -71,10 +67,6 @@ public final class SecurePrefs {
     }
 
     /** A null or empty PIN clears the lock. */
-    public final void setParentalPin(String pin) {
-        sp.edit().putString(PARENTAL_PIN, pin).apply();
-    }
-
     public final String getString(String key, String fallback) {
         return sp.getString(key, fallback);
     }

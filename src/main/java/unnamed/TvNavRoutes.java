@@ -21,7 +21,7 @@ public final class TvNavRoutes implements e52 {
                 return unit;
             }
             case 1: {
-                navHost.l("live_categories", new yn6(24));
+                navHost.l("live_categories", new OnboardingStateUpdater(24));
                 return unit;
             }
             case 2: {
@@ -35,110 +35,110 @@ public final class TvNavRoutes implements e52 {
                 return unit;
             }
             case 4: {
-                navHost.l("replay", new yo6(4));
+                navHost.l("replay", new OnboardingStateUpdater(4));
                 return unit;
             }
             case 5: {
-                navHost.l("tv_continue", new dp6(12));
+                navHost.l("tv_continue", new OnboardingStateUpdater(12));
                 return unit;
             }
             case 6: {
-                navHost.l("tv_search", new so6(18));
+                navHost.l("tv_search", new OnboardingStateUpdater(18));
                 return unit;
             }
             case 7: {
-                navHost.l("tv_favorites", new yn6(15));
+                navHost.l("tv_favorites", new OnboardingStateUpdater(15));
                 return unit;
             }
             case 8: {
-                navHost.l("tv_search", new yn6(22));
+                navHost.l("tv_search", new OnboardingStateUpdater(22));
                 return unit;
             }
             case 9: {
-                navHost.l("tv_servers", new zn6(6));
+                navHost.l("tv_servers", new OnboardingStateUpdater(6));
                 return unit;
             }
             case 10: {
-                navHost.l("replay", new zn6(4));
+                navHost.l("replay", new OnboardingStateUpdater(4));
                 return unit;
             }
             case 11: {
-                navHost.l("tv_continue", new zn6(5));
+                navHost.l("tv_continue", new OnboardingStateUpdater(5));
                 return unit;
             }
             case 12: {
-                navHost.l("settings", new yn6(29));
+                navHost.l("settings", new OnboardingStateUpdater(29));
                 return unit;
             }
             case 13: {
-                navHost.l("live_categories", new zn6(10));
+                navHost.l("live_categories", new OnboardingStateUpdater(10));
                 return unit;
             }
             case 14: {
-                navHost.l("tv_movies", new zn6(9));
+                navHost.l("tv_movies", new OnboardingStateUpdater(9));
                 return unit;
             }
             case 15: {
-                navHost.l("tv_series", new zn6(3));
+                navHost.l("tv_series", new OnboardingStateUpdater(3));
                 return unit;
             }
             case 16: {
                 // "radio" and "tv_guide" exist only in this class, not in NavRoutes.
-                navHost.l("radio", new yn6(16));
+                navHost.l("radio", new OnboardingStateUpdater(16));
                 return unit;
             }
             case 17: {
-                navHost.l("multiscreen", new zn6(14));
+                navHost.l("multiscreen", new OnboardingStateUpdater(14));
                 return unit;
             }
             case 18: {
-                navHost.l("live_categories", new uo6(24));
+                navHost.l("live_categories", new OnboardingStateUpdater(24));
                 return unit;
             }
             case 19: {
-                navHost.l("tv_guide", new yn6(28));
+                navHost.l("tv_guide", new OnboardingStateUpdater(28));
                 return unit;
             }
             case 20: {
-                navHost.l("tv_movies", new xo6(16));
+                navHost.l("tv_movies", new OnboardingStateUpdater(16));
                 return unit;
             }
             case 21: {
-                navHost.l("tv_series", new yv5(25));
+                navHost.l("tv_series", new OnboardingStateUpdater(25));
                 return unit;
             }
             case 22: {
-                navHost.l("tv_search", new yn6(21));
+                navHost.l("tv_search", new OnboardingStateUpdater(21));
                 return unit;
             }
             case 23: {
-                navHost.l("tv_guide", new yn6(26));
+                navHost.l("tv_guide", new OnboardingStateUpdater(26));
                 return unit;
             }
             case 24: {
-                navHost.l("tv_servers", new yn6(17));
+                navHost.l("tv_servers", new OnboardingStateUpdater(17));
                 return unit;
             }
             case 25: {
-                navHost.l("settings", new zn6(13));
+                navHost.l("settings", new OnboardingStateUpdater(13));
                 return unit;
             }
             case 26: {
-                navHost.l("tv_favorites", new yn6(13));
+                navHost.l("tv_favorites", new OnboardingStateUpdater(13));
                 return unit;
             }
             case 27: {
-                navHost.l("settings", new zo6(12));
+                navHost.l("settings", new OnboardingStateUpdater(12));
                 return unit;
             }
             case 28: {
-                navHost.l("tv_search", new yn6(27));
+                navHost.l("tv_search", new OnboardingStateUpdater(27));
                 return unit;
             }
             // Reached for 29 and above and for negative indices, sending any unlisted index to
             // "tv_servers".
             default: {
-                navHost.l("tv_servers", new yn6(18));
+                navHost.l("tv_servers", new OnboardingStateUpdater(18));
             }
         }
         return unit;

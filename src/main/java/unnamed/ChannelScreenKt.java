@@ -18,7 +18,7 @@ public abstract class ChannelScreenKt {
     public static final gc6 timeFormatter;
 
     static {
-        o5 initializer = new o5(11);
+        LiveScreenInitializer initializer = new LiveScreenInitializer(11);
         timeFormatter = new gc6(initializer);
     }
 
@@ -54,7 +54,7 @@ public abstract class ChannelScreenKt {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new p80(changed, 0, action);
+            scope.d = new ShowChannelsScreenRestart(changed, 0, action);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class ChannelScreenKt {
                 }
                 // The order and hidden set come from the "live" keys in prefs. The three built-in
                 // entries are added around this result and are never reordered by it.
-                List ordered = c65.h(distinct, new u60(4), prefs.categoryOrder("live"), prefs.categoryHiddenSet("live"));
+                List ordered = c65.h(distinct, new CategoryIdSelector(4), prefs.categoryOrder("live"), prefs.categoryHiddenSet("live"));
                 gd3 builder = gn0.w();
                 builder.add(new CategoryItem("__favorites__", "Favourites", false, 0));
                 // "All" is summed over rawCategories, not over the de-duplicated or filtered list.
@@ -168,7 +168,7 @@ public abstract class ChannelScreenKt {
             Object[] saveKeys = new Object[0];
             Object idInitializer = composer.M();
             if (idInitializer == empty) {
-                idInitializer = new o5(12);
+                idInitializer = new LiveScreenInitializer(12);
                 composer.f0(idInitializer);
             }
             g24 channelIdState = (g24) c42.W(saveKeys, null, (e52) idInitializer, composer, 0, 6);
@@ -235,7 +235,7 @@ public abstract class ChannelScreenKt {
                 onCategoryObj = cachedOnCategory;
                 lockSet = parentalLockSet;
             } else {
-                onCategoryObj = new q80(categoryList = categories, lockSet = parentalLockSet, viewModel, pendingCategoryState, 0);
+                onCategoryObj = new CategoryClickAction(categoryList = categories, lockSet = parentalLockSet, viewModel, pendingCategoryState, 0);
                 composer.f0(onCategoryObj);
             }
             f52 onCategory = (f52) onCategoryObj;
@@ -251,7 +251,7 @@ public abstract class ChannelScreenKt {
                 pendingUnlock = pendingUnlockState;
                 onPinObj = cachedOnPin;
             } else {
-                onPinObj = new p30(lockSet, viewModel, action, pendingUnlock = pendingUnlockState, 1);
+                onPinObj = new ChannelPlayAction(lockSet, viewModel, action, pendingUnlock = pendingUnlockState, 1);
                 composer.f0(onPinObj);
             }
             f52 onPin = (f52) onPinObj;
@@ -260,7 +260,7 @@ public abstract class ChannelScreenKt {
             boolean selectionKeys = composer.f(selected) | composer.h(viewModel);
             Object selectionEffect = composer.M();
             if (selectionKeys || selectionEffect == empty) {
-                selectionEffect = new q20(selected, viewModel, null, 2);
+                selectionEffect = new ChannelSelectionEffect(selected, viewModel, null, 2);
                 composer.f0(selectionEffect);
             }
             kc.h(selectedId, selectedCategory, (j52) selectionEffect, composer);
@@ -284,7 +284,7 @@ public abstract class ChannelScreenKt {
             if (!windowKeys && windowEffect != empty) {
                 currentChannel = selected;
             } else {
-                r20 refresh = new r20(windowStale, currentChannel = selected, viewModel, null, 1);
+                StaleRefreshEffect refresh = new StaleRefreshEffect(windowStale, currentChannel = selected, viewModel, null, 1);
                 composer.f0(refresh);
                 windowEffect = refresh;
             }
@@ -323,7 +323,7 @@ public abstract class ChannelScreenKt {
             boolean entriesKeys = (composer.g(entriesStale) | composer.f(currentChannel)) | composer.h(viewModel);
             Object entriesEffect = composer.M();
             if (entriesKeys || entriesEffect == empty) {
-                r20 refresh = new r20(entriesStale, currentChannel, viewModel, null, 2);
+                StaleRefreshEffect refresh = new StaleRefreshEffect(entriesStale, currentChannel, viewModel, null, 2);
                 composer.f0(refresh);
                 entriesEffect = refresh;
             }
@@ -343,7 +343,7 @@ public abstract class ChannelScreenKt {
                 // method, so it sets its own restart callback here.
                 ua5 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new r80(action, viewModel, changed, 0);
+                    scope.d = new ChannelListContentRestart(action, viewModel, changed, 0);
                 }
                 return;
             }
@@ -377,7 +377,7 @@ public abstract class ChannelScreenKt {
                     }
                 }
                 ArrayList distinctUpcoming = new ArrayList<>();
-                Iterable sorted = fn0.B0(future, new xb(9));
+                Iterable sorted = fn0.B0(future, new EntryStartComparator(9));
                 HashSet seenTitles = new HashSet<>();
                 for (Object item : sorted) {
                     Object entry;
@@ -402,7 +402,7 @@ public abstract class ChannelScreenKt {
             boolean contentInvalid = contentKeys2 | composer.f(currentWindow) | composer.g(windowReached) | composer.f(nowState) | composer.f(selectionState) | composer.f(onPin) | composer.h(channels) | composer.f(entriesState) | composer.h(upcoming);
             Object content = composer.M();
             if (contentInvalid || content == empty) {
-                content = new s80(currentChannel, upcoming, categoryList, brandAccent, channelIdState, onCategory, selectedState, viewModel, categoriesState, favoritesState, recentState, channels, currentWindow, windowReached, selectionState, onPin, nowState, entriesState);
+                content = new LiveListContent(currentChannel, upcoming, categoryList, brandAccent, channelIdState, onCategory, selectedState, viewModel, categoriesState, favoritesState, recentState, channels, currentWindow, windowReached, selectionState, onPin, nowState, entriesState);
                 composer.f0(content);
             }
             c92.c(background, null, padding, null, null, null, false, (f52) content, composer, 384, 250);
@@ -413,14 +413,14 @@ public abstract class ChannelScreenKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object setCategoryRef = composer.M();
             if (viewModelChanged || setCategoryRef == empty) {
-                eb reference = new eb(1, viewModel, ChannelViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 17);
+                LiveViewModelReference reference = new LiveViewModelReference(1, viewModel, ChannelViewModel.class, "setCategory", "setCategory(Ljava/lang/String;)V", 0, 17);
                 composer.f0(reference);
                 setCategoryRef = reference;
             }
             f52 setCategory = (f52) (r13) setCategoryRef;
             Object clearCategory = composer.M();
             if (clearCategory == empty) {
-                clearCategory = new r30(pendingCategoryState, 11);
+                clearCategory = new ClearPendingPin(pendingCategoryState, 11);
                 composer.f0(clearCategory);
             }
             e52 onDismissCategory = (e52) clearCategory;
@@ -432,13 +432,13 @@ public abstract class ChannelScreenKt {
             boolean unlockKeys = composer.h(viewModel) | actionFlags == 4;
             Object unlockAction = composer.M();
             if (unlockKeys || unlockAction == empty) {
-                unlockAction = new s30(viewModel, action, 1);
+                unlockAction = new UnlockedPlayAction(viewModel, action, 1);
                 composer.f0(unlockAction);
             }
             f52 onUnlock = (f52) unlockAction;
             Object clearUnlock = composer.M();
             if (clearUnlock == empty) {
-                clearUnlock = new r30(pendingUnlock, 12);
+                clearUnlock = new ClearPendingPin(pendingUnlock, 12);
                 composer.f0(clearUnlock);
             }
             // This is the second gate, for pending unlocks. It shares gateFlags and runs onUnlock
@@ -447,7 +447,7 @@ public abstract class ChannelScreenKt {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new r80(action, viewModel, changed, 1);
+            scope.d = new ChannelListContentRestart(action, viewModel, changed, 1);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class ChannelScreenKt {
             boolean rowInvalid = rowKeys | ((flags & 0x1c00) == 2048) | ((flags & 0x380) == 256);
             Object rowContent = composer.M();
             if (rowInvalid || rowContent == empty) {
-                l80 content = new l80(0, now, action, selected, uniqueList);
+                CategoryChipRow content = new CategoryChipRow(0, now, action, selected, uniqueList);
                 composer.f0(content);
                 rowContent = content;
             }
@@ -495,7 +495,7 @@ public abstract class ChannelScreenKt {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new k60(changed, now, action, selected, categories);
+            scope.d = new CategoryChipsRestart(changed, now, action, selected, categories);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class ChannelScreenKt {
                 int retryKeys = ((flags & 0xe000) == 16384 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0);
                 Object retryClick = composer.M();
                 if (retryKeys != 0 || retryClick == is0.a) {
-                    retryClick = new t80(refreshing, onRetry, 0);
+                    retryClick = new RetryClickAction(refreshing, onRetry, 0);
                     composer.f0(retryClick);
                 }
                 dt3 clickable = gq6.b(buttonWidth,  false, 1.05F, 999, null, null,  null, (e52) retryClick, 121);
@@ -614,7 +614,7 @@ public abstract class ChannelScreenKt {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new u80(message, buttonColor, refreshing, detail, onRetry, changed, 0);
+            scope.d = new ErrorContentRestart(message, buttonColor, refreshing, detail, onRetry, changed, 0);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class ChannelScreenKt {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new e40(changed, 1, color);
+            scope.d = new LoadingIndicatorRestart(changed, 1, color);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class ChannelScreenKt {
             Object verifyRef = composer.M();
             cm0 empty = is0.a;
             if (viewModelChanged || verifyRef == empty) {
-                eb reference = new eb(1, viewModel, ChannelViewModel.class, "verifyParentalPin", "verifyParentalPin(Ljava/lang/String;)Z", 0, 18);
+                LiveViewModelReference reference = new LiveViewModelReference(1, viewModel, ChannelViewModel.class, "verifyParentalPin", "verifyParentalPin(Ljava/lang/String;)Z", 0, 18);
                 composer.f0(reference);
                 verifyRef = reference;
             }
@@ -680,7 +680,7 @@ public abstract class ChannelScreenKt {
             boolean successKeys = (flags & 0x380) == 256 | composer.f(pending);
             Object successObj = composer.M();
             if (successKeys || successObj == empty) {
-                successObj = new u30(onDismiss, action, pending, 1);
+                successObj = new PinVerifiedAction(onDismiss, action, pending, 1);
                 composer.f0(successObj);
             }
             f52 onSuccess = (f52) successObj;
@@ -690,7 +690,7 @@ public abstract class ChannelScreenKt {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new j20(pending, viewModel, action, onDismiss, changed);
+            scope.d = new ParentalPinGateRestart(pending, viewModel, action, onDismiss, changed);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class ChannelScreenKt {
             if (!effectInvalid && effectObj != empty) {
                 targetId = fallback;
             } else {
-                y80 sync = new y80(selectedId, targetId = fallback, viewModel, null, 0);
+                FallbackCategoryEffect sync = new FallbackCategoryEffect(selectedId, targetId = fallback, viewModel, null, 0);
                 composer.f0(sync);
                 effectObj = sync;
             }
@@ -770,7 +770,7 @@ public abstract class ChannelScreenKt {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new k30(categories, selectedId, parentalLockSet, viewModel, changed, 1);
+            scope.d = new SelectCategoryEffectRestart(categories, selectedId, parentalLockSet, viewModel, changed, 1);
         }
     }
 

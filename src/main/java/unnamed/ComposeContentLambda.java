@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements BiFunction {
                     // The action is rebuilt only when navigator changed or the slot is empty.
                     // Otherwise the same instance survives recomposition.
                     if (navigatorChanged || remembered == empty) {
-                        remembered = new sm(navigator, 28);
+                        remembered = new OnboardingOpenAction(navigator, 28);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueAction valueAction = (ValueAction) remembered;
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements BiFunction {
                     boolean navigatorChangedAgain = composer.changed(navigator);
                     Object rememberedAction = composer.rememberedValue();
                     if (navigatorChangedAgain || rememberedAction == empty) {
-                        rememberedAction = new ap6(navigator, 18);
+                        rememberedAction = new OnboardingSkipAction(navigator, 18);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     ActionScreen.show(valueAction, (UnitAction) rememberedAction, null, composer, 0);
@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements BiFunction {
                     // Same remember rule as above: a new instance is created only on a navigator
                     // change or an empty slot.
                     if (navigatorChanged || remembered == empty) {
-                        remembered = new bm(navigator, 5);
+                        remembered = new ShortcutList(navigator, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     BuilderScreen.show((TriFunction) remembered, null, composer, 0);

@@ -61,7 +61,7 @@ public final class ComposeDialog extends lq0 {
             dialogLayout.setTag(R.id.view_tree_view_model_store_owner, xc6.f(composeView));
             dialogLayout.setTag(R.id.view_tree_saved_state_registry_owner, yb6.i(composeView));
             updateParameters(this.onDismissRequest, this.properties, layoutDirection);
-            qa2.x(o, this, new bd(this, 1));
+            qa2.x(o, this, new DialogBackAction(this, 1));
             return;
         }
         no.j("Dialog has no window");

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** One item of the live screen's list (s80): 0 chips, 1 message, 2 channel grid, 3 picked channel, 4 heading, 5 programme. */
+/** One item of the live screen's list (LiveListContent): 0 chips, 1 message, 2 channel grid, 3 picked channel, 4 heading, 5 programme. */
 public final class LiveItem implements TriFunction {
-    public final s80 content;
+    public final LiveListContent content;
     public final int caseIndex;
 
-    public LiveItem(s80 content, int caseIndex) {
+    public LiveItem(LiveListContent content, int caseIndex) {
         this.content = content;
         this.caseIndex = caseIndex;
     }
@@ -15,7 +15,7 @@ public final class LiveItem implements TriFunction {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changed) {
         ps0 composer = (ps0) composerArg;
-        s80 c = content;
+        LiveListContent c = content;
         pv3 colors = LiveUi.colors(composer);
         switch (caseIndex) {
             case 0:

@@ -75,7 +75,7 @@ public abstract class SeriesComposables {
         // out again from the start.
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new d80(message, changed, 4);
+            scope.d = new MessageTextRestart(message, changed, 4);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class SeriesComposables {
             boolean semanticsStale = episodeBits == 4;
             Object cachedSemantics = composer.M();
             if (semanticsStale || cachedSemantics == empty) {
-                cachedSemantics = new t(12, episode);
+                cachedSemantics = new EpisodeSemantics(12, episode);
                 composer.f0(cachedSemantics);
             }
             dt3 rowModifier = androidx.compose.foundation.layout.a.k(gq6.b(sr5.a(rowSize, false, (f52) cachedSemantics), false,
@@ -267,7 +267,7 @@ public abstract class SeriesComposables {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new x3(episode, onClick, changed, 28);
+            scope.d = new EpisodeItemRestart(episode, onClick, changed, 28);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class SeriesComposables {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new g43(season, changed, onClick, selected);
+            scope.d = new SeasonHeaderRestart(season, changed, onClick, selected);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class SeriesComposables {
             Object cachedEffect = composer.M();
             cm0 empty = is0.a;
             if (effectStale || cachedEffect == empty) {
-                cachedEffect = new g60(resolvedViewModel, seriesId, null, 1);
+                cachedEffect = new SeriesLoadEffect(resolvedViewModel, seriesId, null, 1);
                 composer.f0(cachedEffect);
             }
             kc.g(composer, (j52) cachedEffect, seriesId);
@@ -500,7 +500,7 @@ public abstract class SeriesComposables {
                 if (scope != null) {
                     // Each early return must set its own restart lambda, because the lines at the
                     // end are skipped. The last argument tells the three call sites apart.
-                    scope.d = new fe4(seriesId, onEpisodeClick, resolvedViewModel, changed, 1);
+                    scope.d = new SeriesContentRestart(seriesId, onEpisodeClick, resolvedViewModel, changed, 1);
                     return;
                 }
                 return;
@@ -515,7 +515,7 @@ public abstract class SeriesComposables {
                 composer.p(false);
                 ua5 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new fe4(seriesId, onEpisodeClick, resolvedViewModel, changed, 2);
+                    scope.d = new SeriesContentRestart(seriesId, onEpisodeClick, resolvedViewModel, changed, 2);
                     return;
                 }
                 return;
@@ -664,7 +664,7 @@ public abstract class SeriesComposables {
                 boolean seasonItemsStale = composer.h(series) | composer.f(uiState) | composer.h(resolvedViewModel);
                 Object cachedSeasonItems = composer.M();
                 if (seasonItemsStale || cachedSeasonItems == empty) {
-                    cachedSeasonItems = new a60(series, resolvedViewModel, uiState, 19);
+                    cachedSeasonItems = new SeasonPills(series, resolvedViewModel, uiState, 19);
                     composer.f0(cachedSeasonItems);
                 }
                 c92.d(seasonRowModifier, null, null, seasonSpacing, null, null, false, (f52) cachedSeasonItems, composer, 24582,
@@ -698,7 +698,7 @@ public abstract class SeriesComposables {
                 boolean episodeItemsStale = composer.f(uiState) | (paramBits & 0x70) == 32;
                 Object cachedEpisodeItems = composer.M();
                 if (episodeItemsStale || cachedEpisodeItems == empty) {
-                    cachedEpisodeItems = new l70(uiState, onEpisodeClick, 5);
+                    cachedEpisodeItems = new EpisodeRows(uiState, onEpisodeClick, 5);
                     composer.f0(cachedEpisodeItems);
                 }
                 c92.c(listSize, listState, listPadding, null, null, null, false, (f52) cachedEpisodeItems, composer, 390, 248);
@@ -710,7 +710,7 @@ public abstract class SeriesComposables {
         }
         ua5 scope = composer.u();
         if (scope != null) {
-            scope.d = new fe4(seriesId, onEpisodeClick, resolvedViewModel, changed, 0);
+            scope.d = new SeriesContentRestart(seriesId, onEpisodeClick, resolvedViewModel, changed, 0);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class LoadingIndicator implements AppTheme {
     public static final LoadingIndicator INSTANCE = new LoadingIndicator();
     public static final long BACKGROUND_COLOR = m23.g(4278453004L);
     public static final b11 EASING = new b11(0.16f, 1.0f, 0.3f, 1.0f);
-    public static final oi3 LOADING_SPEC = o40.a;
+    public static final LoaderLogoGeometry LOADING_SPEC = LoaderLogo.GEOMETRY;
 
     /**
      * Every stage below is derived from the single value f. Each calls c65.C with its own pair of
@@ -35,10 +35,10 @@ public final class LoadingIndicator implements AppTheme {
         if ((i2 & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
-            oi3 spec = LOADING_SPEC;
-            Iterable diamonds = spec.e;
-            List linePoints = spec.b;
-            List trianglePoints = spec.d;
+            LoaderLogoGeometry spec = LOADING_SPEC;
+            Iterable diamonds = spec.diamonds;
+            List linePoints = spec.linePoints;
+            List trianglePoints = spec.trianglePoints;
             int capacity = gn0.u(diamonds, 10);
             ArrayList arrayList = new ArrayList(capacity);
             for (Object obj : diamonds) {
@@ -105,8 +105,8 @@ public final class LoadingIndicator implements AppTheme {
             List colors = gn0.H(new jn0[]{new jn0(m23.f(1800156320)), new jn0(m23.f(1075712582)), new jn0(jn0.f)});
             i10.a(androidx.compose.foundation.a.a(layered, new u85(colors, 9205357640488583168L, 900.0f)), composer, 0);
             at3 emptyModifier = at3.m;
-            // The inner box takes 0.46 of the outer size and is padded by spec.a.
-            dt3 padded = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.c(emptyModifier, 0.46f), spec.a);
+            // The inner box takes 0.46 of the outer size and is padded by spec.padding.
+            dt3 padded = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.c(emptyModifier, 0.46f), spec.padding);
             lm3 measurePolicy2 = i10.e(dd0.o, false);
             int compoundKey2 = composer.P;
             kv4 currentLocals2 = composer.m();

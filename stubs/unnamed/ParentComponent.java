@@ -1,4 +1,4 @@
-// Stand-in for the Hilt singleton component's interface (implemented by o21).
+// Stand-in for the Hilt singleton component's interface (implemented by SingletonComponent).
 package unnamed;
 
 public interface ParentComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the Hilt activity-retained component's interface (implemented by l21).
+// Stand-in for the Hilt activity-retained component's interface (implemented by ActivityRetainedComponent).
 package unnamed;
 
 public interface RetainedComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint (shrunk as r4); o21 implements it.
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint (shrunk as r4); SingletonComponent implements it.
 package unnamed;
 
 public interface r4 {

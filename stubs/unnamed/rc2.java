@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ViewModelFactoriesEntryPoint (shrunk as rc2); q21 is the component implementing it.
+// Stand-in for Hilt's ViewModelFactoriesEntryPoint (shrunk as rc2); ViewModelComponent is the component implementing it.
 package unnamed;
 
 public interface rc2 {

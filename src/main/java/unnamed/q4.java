@@ -33,18 +33,19 @@ public final class q4 implements f37 {
         switch (this.a) {
             case 0: {
                 al0 wrappedExtras = new al0(extras);
-                // Case 0 wraps the activity's retained component and the extras into an s4.
-                o21 component = ((o21) (r4) kc.C((MainActivity) this.b, r4.class)).b;
-                l21 retainedComponent = new l21(component);
-                return new s4(retainedComponent, wrappedExtras);
+                // Case 0 wraps the activity's retained component and the extras into an
+                // ActivityRetainedComponentViewModel.
+                SingletonComponent component = ((SingletonComponent) (r4) kc.C((MainActivity) this.b, r4.class)).b;
+                ActivityRetainedComponent retainedComponent = new ActivityRetainedComponent(component);
+                return new ActivityRetainedComponentViewModel(retainedComponent, wrappedExtras);
             }
             default: {
                 bh5 lifecycle = new bh5();
                 Class<rc2> entryPointClass = rc2.class;
                 u87 owner = (u87) this.b;
                 gl5 savedState = il5.a(extras);
-                q21 builder = new q21((o21) owner.m, (l21) owner.n, savedState);
-                q21 entryPoint = (q21) (rc2) ow.N(entryPointClass, builder);
+                ViewModelComponent builder = new ViewModelComponent((SingletonComponent) owner.m, (ActivityRetainedComponent) owner.n, savedState);
+                ViewModelComponent entryPoint = (ViewModelComponent) (rc2) ow.N(entryPointClass, builder);
                 entryPoint.getClass();
                 // 62 equals the number of s calls below. Adding a provider without raising it
                 // breaks the expected size.

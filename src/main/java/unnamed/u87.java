@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A pair of values shared by two merged classes: the activity component's (singleton o21, retained l21)
- * that q4 reads, and LoadingIndicator's shape (points, anchors).
+ * A pair of values shared by two merged classes: the activity component's (SingletonComponent,
+ * ActivityRetainedComponent) that q4 reads, and LoadingIndicator's shape (points, anchors).
  */
 public final class u87 {
     public final Object m;

@@ -6,6 +6,8 @@ import com.myiptvmax.player.data.local.AppDatabase;
 import com.myiptvmax.player.data.local.LiveChannelDao_Impl;
 import com.myiptvmax.player.data.local.SecurePrefs;
 
+import unnamed.ActivityRetainedComponent;
+import unnamed.ActivityRetainedComponentViewModel;
 import unnamed.ComponentManager;
 import unnamed.ComposeHost;
 import unnamed.FlagRegistry;
@@ -13,16 +15,14 @@ import unnamed.HostActivity;
 import unnamed.LambdaAdapter;
 import unnamed.MainViewModel;
 import unnamed.NavigationViewModel;
+import unnamed.SingletonComponent;
 import unnamed.ViewModelStore;
 import unnamed.f37;
 import unnamed.i37;
-import unnamed.l21;
 import unnamed.n01;
 import unnamed.o01;
-import unnamed.o21;
 import unnamed.q4;
 import unnamed.qy6;
-import unnamed.s4;
 import unnamed.sc2;
 import unnamed.tb2;
 import unnamed.u87;
@@ -36,7 +36,7 @@ public class MainActivity extends HostActivity implements i37, tb2, ComponentMan
     public SecurePrefs prefs;
     public AppDatabase db;
     public LiveChannelDao_Impl dao;
-    public o21 singleton;
+    public SingletonComponent singleton;
     public FlagRegistry activityComponent;
     public sc2 factory;
     public NavigationViewModel navigation;
@@ -52,9 +52,9 @@ public class MainActivity extends HostActivity implements i37, tb2, ComponentMan
         prefs = new SecurePrefs(this);
         db = AppDatabase.get(this);
         dao = new LiveChannelDao_Impl(db);
-        singleton = new o21(prefs, db, dao);
+        singleton = new SingletonComponent(prefs, db, dao);
         // The retained component comes from this store through q4 kind 0, as Hilt keeps it.
-        l21 retained = ((s4) qy6.get(this, s4.class, new q4(0, this), n01.b)).component;
+        ActivityRetainedComponent retained = ((ActivityRetainedComponentViewModel) qy6.get(this, ActivityRetainedComponentViewModel.class, new q4(0, this), n01.b)).component;
         activityComponent = new FlagRegistry(singleton, retained);
         factory = new sc2(activityComponent.buildFlagMap().keySet(), null, new q4(1, new u87(singleton, retained)));
         navigation = (NavigationViewModel) qy6.get(this, NavigationViewModel.class, factory, d());

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Hilt's ActivityRetainedComponentViewModel: keeps the retained component in the activity's view-model store. */
-public final class s4 extends b37 {
-    public final l21 component;
+public final class ActivityRetainedComponentViewModel extends b37 {
+    public final ActivityRetainedComponent component;
     public final al0 savedStateHandleHolder;
 
-    public s4(l21 component, al0 savedStateHandleHolder) {
+    public ActivityRetainedComponentViewModel(ActivityRetainedComponent component, al0 savedStateHandleHolder) {
         this.component = component;
         this.savedStateHandleHolder = savedStateHandleHolder;
     }

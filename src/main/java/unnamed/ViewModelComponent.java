@@ -5,14 +5,14 @@ package unnamed;
  * same order (b..n name the project's view models; the other 49 keys have none here). Each provider makes a
  * new view model with its dependencies from the singleton component.
  */
-public final class q21 implements rc2 {
-    public final o21 singleton;
-    public final l21 retained;
+public final class ViewModelComponent implements rc2 {
+    public final SingletonComponent singleton;
+    public final ActivityRetainedComponent retained;
     public final gl5 savedState;
     public final s65 b, c, d, e, f, g, h, i, j, k, l, m, n;
     public s65 o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, j0, k0;
 
-    public q21(o21 singleton, l21 retained, gl5 savedState) {
+    public ViewModelComponent(SingletonComponent singleton, ActivityRetainedComponent retained, gl5 savedState) {
         this.singleton = singleton;
         this.retained = retained;
         this.savedState = savedState;

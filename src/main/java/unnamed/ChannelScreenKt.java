@@ -417,7 +417,7 @@ public abstract class ChannelScreenKt {
                 composer.f0(reference);
                 setCategoryRef = reference;
             }
-            f52 setCategory = (f52) (r13) setCategoryRef;
+            f52 setCategory = (f52) setCategoryRef;
             Object clearCategory = composer.M();
             if (clearCategory == empty) {
                 clearCategory = new ClearPendingPin(pendingCategoryState, 11);

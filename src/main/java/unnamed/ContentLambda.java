@@ -119,7 +119,7 @@ public final class ContentLambda implements TriFunction {
                     composer.f0(reference);
                     toggleValue = reference;
                 }
-                UnitAction toggleFavorite = (UnitAction) (MethodReference) toggleValue;
+                UnitAction toggleFavorite = (UnitAction) toggleValue;
                 // Bitwise | instead of || makes both composer.f calls run every time, so neither
                 // input check is skipped.
                 boolean selectChanged = composer.f(onSelect) | composer.f(itemId);
@@ -150,7 +150,7 @@ public final class ContentLambda implements TriFunction {
                     subtitleValue = new ValueMethodReference(1, playerModel, VideoPlayerModel.class, "addSubtitle", "addSubtitle(Ljava/lang/String;)V", 0, 10);
                     composer.f0(subtitleValue);
                 }
-                ValueAction onAddSubtitle = (ValueAction) (MethodReference) subtitleValue;
+                ValueAction onAddSubtitle = (ValueAction) subtitleValue;
                 // The overlay and caption callbacks are built only when their slots hold the
                 // sentinel. A later change of overlayState or captionsState does not rebuild them.
                 Object overlayValue = composer.M();
@@ -277,9 +277,9 @@ public final class ContentLambda implements TriFunction {
                         hero = new HeroSpec(null, "", null, "Browse", onAction);
                         composer.p(false);
                     }
-                    String imageUrl = (String) hero.imageUrl;
-                    String title = (String) hero.title;
-                    String subtitle = (String) hero.subtitle;
+                    String imageUrl = hero.imageUrl;
+                    String title = hero.title;
+                    String subtitle = hero.subtitle;
                     // The hero height is 58% of the screen height, coerced to 220..420. Examples:
                     // 600dp gives 348 and stays 348, 300dp gives 174 and becomes 220, and 900dp
                     // gives 522 and becomes 420.
@@ -415,7 +415,7 @@ public final class ContentLambda implements TriFunction {
                     // action. Guide and Radio call actions.onGuide and actions.onRadio directly,
                     // with no cached wrapper.
                     ComposeModifier actionShape = Clipping.clip(FocusEffects.focusClickable(androidx.compose.ui.focus.a.b(modifier, focusHandle), false, 1.04F, 999, null, null,
-                            null, (UnitAction) hero.onAction, 121), CornerShapes.rounded(999.0F));
+                            null, hero.onAction, 121), CornerShapes.rounded(999.0F));
                     long color = this.color;
                     ShapeModel rectangle = BasicShapes.rectangle;
                     ComposeModifier actionModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(actionShape,
@@ -439,7 +439,7 @@ public final class ContentLambda implements TriFunction {
                     NodeUpdates.set(composer, setModifier, actionMaterialized);
                     // Depending on which hero branch ran, the label is "Resume", "Watch" or
                     // "Browse".
-                    String actionLabel = (String) hero.actionLabel;
+                    String actionLabel = hero.actionLabel;
                     long black = ColorValue.black;
                     TextSizeSpec labelSize = TextSizes.label;
                     TextComposables.text(actionLabel, null, black, labelSize.size, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -523,7 +523,7 @@ public final class ContentLambda implements TriFunction {
                     composer.f0(reference);
                     subtitleValue = reference;
                 }
-                ValueAction onAddSubtitle = (ValueAction) (MethodReference) subtitleValue;
+                ValueAction onAddSubtitle = (ValueAction) subtitleValue;
                 Object overlayValue = composer.M();
                 if (overlayValue == empty) {
                     overlayValue = new OverlayAction(1, overlayState);

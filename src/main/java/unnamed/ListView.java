@@ -30,13 +30,13 @@ public final class ListView implements List, MutableListMarker {
 
    @Override
    public boolean addAll(int index, Collection elements) {
-      return this.backing.addAll(index, (Collection)elements);
+      return this.backing.addAll(index, elements);
    }
 
    @Override
    public boolean addAll(Collection elements) {
       // Appends by inserting at the current count.
-      return this.backing.addAll(this.backing.count, (Collection)elements);
+      return this.backing.addAll(this.backing.count, elements);
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class ListView implements List, MutableListMarker {
 
    @Override
    public boolean contains(Object element) {
-      return this.backing.contains((Object)element);
+      return this.backing.contains(element);
    }
 
    @Override

@@ -54,8 +54,7 @@ public final class LoadingIndicator implements AppTheme {
                 arrayList.add(gn0.H(new vq4[]{new vq4(Float.valueOf(x), Float.valueOf(y - halfHeight)), new vq4(Float.valueOf(x + halfWidth), Float.valueOf(y)), new vq4(Float.valueOf(x), Float.valueOf(y + halfHeight)), new vq4(Float.valueOf(x - halfWidth), Float.valueOf(y))}));
             }
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
-            // This is the same literal as BACKGROUND_COLOR; keep the two in step.
-            dt3 background = androidx.compose.foundation.a.b(fillElement, m23.g(4278453004L), lb5.a);
+            dt3 background = androidx.compose.foundation.a.b(fillElement, BACKGROUND_COLOR, lb5.a);
             // The slot is filled with bz3(9) only while it still holds the empty marker; later
             // passes reuse it.
             Object nextSlot = composer.M();

@@ -35,7 +35,7 @@ public final class ProfileUpdateAction implements UnitAction {
          if (entry != null) {
             // This cast fails unless the handle is a PlayerImpl.
             PlayerImpl player = (PlayerImpl)activity;
-            TrackParameters parameters = (TrackParameters)player.getTrackParameters();
+            TrackParameters parameters = player.getTrackParameters();
             parameters.getClass();
             // The builder starts from the current parameters, so only this group's override
             // changes.

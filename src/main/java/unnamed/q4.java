@@ -35,7 +35,7 @@ public final class q4 implements f37 {
                 al0 wrappedExtras = new al0(extras);
                 // Case 0 wraps the activity's retained component and the extras into an
                 // ActivityRetainedComponentViewModel.
-                SingletonComponent component = ((SingletonComponent) (r4) kc.C((MainActivity) this.b, r4.class)).b;
+                SingletonComponent component = ((SingletonComponent) kc.C((MainActivity) this.b, r4.class)).b;
                 ActivityRetainedComponent retainedComponent = new ActivityRetainedComponent(component);
                 return new ActivityRetainedComponentViewModel(retainedComponent, wrappedExtras);
             }
@@ -45,7 +45,7 @@ public final class q4 implements f37 {
                 u87 owner = (u87) this.b;
                 gl5 savedState = il5.a(extras);
                 ViewModelComponent builder = new ViewModelComponent((SingletonComponent) owner.m, (ActivityRetainedComponent) owner.n, savedState);
-                ViewModelComponent entryPoint = (ViewModelComponent) (rc2) ow.N(entryPointClass, builder);
+                ViewModelComponent entryPoint = (ViewModelComponent) ow.N(entryPointClass, builder);
                 entryPoint.getClass();
                 // 62 equals the number of s calls below. Adding a provider without raising it
                 // breaks the expected size.

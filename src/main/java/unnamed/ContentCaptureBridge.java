@@ -7,9 +7,8 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
-import j$.util.Objects;
-
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Forwards content-capture events for virtual children of view. Below API 29 every call does

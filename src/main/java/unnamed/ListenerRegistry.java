@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.util.ArrayDeque;
 import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Maps each event class to its own handler-to-dispatcher map; this class only ever fills the

@@ -1,5 +1,0 @@
-// Stand-in for the desugared library's j$.util.concurrent.ConcurrentHashMap: the platform's concurrent map.
-package j$.util.concurrent;
-
-public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
-}

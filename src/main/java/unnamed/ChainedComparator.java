@@ -10,27 +10,21 @@ public final class ChainedComparator implements Comparator {
 
     public final Object arg;
 
-    public ChainedComparator(int i, Object obj) {
-        this.kind = i;
-        this.arg = obj;
+    public ChainedComparator(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Comparable comparable;
-        Comparable comparable2;
+    public final int compare(Object first, Object second) {
         int compareValues;
-        int i = this.kind;
-        Object obj3 = this.arg;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // First selector that tells the two apart decides the order.
                 compareValues = 0;
                 // An empty selector array leaves the result at 0, so every pair compares equal.
-                for (ValueAction valueAction : (ValueAction[]) obj3) {
-                    comparable = (Comparable) valueAction.invoke(obj);
-                    comparable2 = (Comparable) valueAction.invoke(obj2);
-                    compareValues = Comparisons.compareValues(comparable, comparable2);
+                for (ValueAction valueAction : (ValueAction[]) this.arg) {
+                    compareValues = Comparisons.compareValues((Comparable) valueAction.invoke(first), (Comparable) valueAction.invoke(second));
                     if (compareValues != 0) {
                         break;
                     }
@@ -38,10 +32,10 @@ public final class ChainedComparator implements Comparator {
                 break;
             default:
                 // Descending by score.
-                ScoreSource scoreSource = (ScoreSource) obj3;
-                // With obj scoring 5 and obj2 scoring 2 this gives -3, so obj sorts first. The
+                ScoreSource scoreSource = (ScoreSource) this.arg;
+                // With first scoring 5 and second scoring 2 this gives -3, so first sorts ahead. The
                 // sign is only right while the two scores differ by less than 2^31.
-                compareValues = scoreSource.scoreOf(obj2) - scoreSource.scoreOf(obj);
+                compareValues = scoreSource.scoreOf(second) - scoreSource.scoreOf(first);
                 break;
         }
         return compareValues;

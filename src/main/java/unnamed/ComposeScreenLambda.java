@@ -28,7 +28,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 composer.endGroup(false);
                 return composed;
             case 1:
-                ColumnScope AnimatedVisibility = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // (flags & 17) ^ 16 is zero only when bit 16 is set and bit 1 is clear. For
@@ -74,7 +73,6 @@ public final class ComposeScreenLambda implements TriFunction {
             // This case uses the same box layout as case 1, with the no-guide message. Change both
             // cases together so the two states line up.
             case 2:
-                ColumnScope AnimatedVisibility2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (((intValue2 & 17) ^ 16) == 0 && composer3.isSkipping()) {
@@ -106,7 +104,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope TextButton = (RowScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 // Button-label cases test the same skip rule in inverted form. The label is
@@ -118,7 +115,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope TextButton2 = (RowScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (((intValue4 & 17) ^ 16) != 0 || !composer5.isSkipping()) {
@@ -128,7 +124,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope TextButton3 = (RowScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 if (((intValue5 & 17) ^ 16) != 0 || !composer6.isSkipping()) {
@@ -138,7 +133,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ColumnScope AnimatedContent = (ColumnScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (((intValue6 & 17) ^ 16) == 0 && composer7.isSkipping()) {
@@ -153,7 +147,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ColumnScope AnimatedContent2 = (ColumnScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 if (((intValue7 & 17) ^ 16) == 0 && composer8.isSkipping()) {
@@ -167,7 +160,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ColumnScope AnimatedContent3 = (ColumnScope) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (((intValue8 & 17) ^ 16) == 0 && composer9.isSkipping()) {
@@ -178,7 +170,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ColumnScope AnimatedContent4 = (ColumnScope) receiver;
                 Composer composer10 = (Composer) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 if (((intValue9 & 17) ^ 16) == 0 && composer10.isSkipping()) {
@@ -189,7 +180,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ColumnScope AnimatedContent5 = (ColumnScope) receiver;
                 Composer composer11 = (Composer) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
                 if (((intValue10 & 17) ^ 16) == 0 && composer11.isSkipping()) {
@@ -200,7 +190,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ColumnScope AnimatedContent6 = (ColumnScope) receiver;
                 Composer composer12 = (Composer) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
                 if (((intValue11 & 17) ^ 16) == 0 && composer12.isSkipping()) {
@@ -211,7 +200,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ColumnScope AnimatedContent7 = (ColumnScope) receiver;
                 Composer composer13 = (Composer) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
                 if (((intValue12 & 17) ^ 16) == 0 && composer13.isSkipping()) {
@@ -226,7 +214,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ColumnScope AnimatedContent8 = (ColumnScope) receiver;
                 Composer composer14 = (Composer) composerArg;
                 int intValue13 = ((Integer) changedArg).intValue();
                 if (((intValue13 & 17) ^ 16) == 0 && composer14.isSkipping()) {
@@ -237,7 +224,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ColumnScope AnimatedContent9 = (ColumnScope) receiver;
                 Composer composer15 = (Composer) composerArg;
                 int intValue14 = ((Integer) changedArg).intValue();
                 if (((intValue14 & 17) ^ 16) == 0 && composer15.isSkipping()) {
@@ -248,7 +234,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 15:
-                RowScope TextButton4 = (RowScope) receiver;
                 Composer composer16 = (Composer) composerArg;
                 int intValue15 = ((Integer) changedArg).intValue();
                 if (((intValue15 & 17) ^ 16) != 0 || !composer16.isSkipping()) {
@@ -258,7 +243,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ColumnScope AnimatedContent10 = (ColumnScope) receiver;
                 Composer composer17 = (Composer) composerArg;
                 int intValue16 = ((Integer) changedArg).intValue();
                 if (((intValue16 & 17) ^ 16) == 0 && composer17.isSkipping()) {
@@ -272,7 +256,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ColumnScope AnimatedContent11 = (ColumnScope) receiver;
                 Composer composer18 = (Composer) composerArg;
                 int intValue17 = ((Integer) changedArg).intValue();
                 if (((intValue17 & 17) ^ 16) == 0 && composer18.isSkipping()) {
@@ -283,7 +266,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ColumnScope AnimatedContent12 = (ColumnScope) receiver;
                 Composer composer19 = (Composer) composerArg;
                 int intValue18 = ((Integer) changedArg).intValue();
                 if (((intValue18 & 17) ^ 16) == 0 && composer19.isSkipping()) {
@@ -296,7 +278,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ColumnScope AnimatedContent13 = (ColumnScope) receiver;
                 Composer composer20 = (Composer) composerArg;
                 int intValue19 = ((Integer) changedArg).intValue();
                 if (((intValue19 & 17) ^ 16) == 0 && composer20.isSkipping()) {
@@ -307,7 +288,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ColumnScope AnimatedContent14 = (ColumnScope) receiver;
                 Composer composer21 = (Composer) composerArg;
                 int intValue20 = ((Integer) changedArg).intValue();
                 if (((intValue20 & 17) ^ 16) == 0 && composer21.isSkipping()) {
@@ -318,7 +298,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 21:
-                RowScope TextButton5 = (RowScope) receiver;
                 Composer composer22 = (Composer) composerArg;
                 int intValue21 = ((Integer) changedArg).intValue();
                 if (((intValue21 & 17) ^ 16) != 0 || !composer22.isSkipping()) {
@@ -330,7 +309,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 22:
-                BoxScope Toast = (BoxScope) receiver;
                 Composer composer23 = (Composer) composerArg;
                 int intValue22 = ((Integer) changedArg).intValue();
                 if (((intValue22 & 17) ^ 16) == 0 && composer23.isSkipping()) {
@@ -342,7 +320,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 23:
-                RowScope TextButton6 = (RowScope) receiver;
                 Composer composer24 = (Composer) composerArg;
                 int intValue23 = ((Integer) changedArg).intValue();
                 if (((intValue23 & 17) ^ 16) != 0 || !composer24.isSkipping()) {
@@ -352,7 +329,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ColumnScope AnimatedVisibility3 = (ColumnScope) receiver;
                 Composer composer25 = (Composer) composerArg;
                 int intValue24 = ((Integer) changedArg).intValue();
                 if (((intValue24 & 17) ^ 16) == 0 && composer25.isSkipping()) {
@@ -364,7 +340,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ColumnScope AnimatedVisibility4 = (ColumnScope) receiver;
                 Composer composer26 = (Composer) composerArg;
                 int intValue25 = ((Integer) changedArg).intValue();
                 if (((intValue25 & 17) ^ 16) == 0 && composer26.isSkipping()) {
@@ -375,7 +350,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 26:
-                RowScope TextButton7 = (RowScope) receiver;
                 Composer composer27 = (Composer) composerArg;
                 int intValue26 = ((Integer) changedArg).intValue();
                 if (((intValue26 & 17) ^ 16) != 0 || !composer27.isSkipping()) {
@@ -385,7 +359,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 27:
-                RowScope Button = (RowScope) receiver;
                 Composer composer28 = (Composer) composerArg;
                 int intValue27 = ((Integer) changedArg).intValue();
                 if (((intValue27 & 17) ^ 16) != 0 || !composer28.isSkipping()) {
@@ -400,7 +373,6 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 28:
-                RowScope TextButton8 = (RowScope) receiver;
                 Composer composer29 = (Composer) composerArg;
                 int intValue28 = ((Integer) changedArg).intValue();
                 if (((intValue28 & 17) ^ 16) != 0 || !composer29.isSkipping()) {
@@ -414,7 +386,6 @@ public final class ComposeScreenLambda implements TriFunction {
             default:
                 // Every classId not handled above lands here, so an unexpected id shows Cancel
                 // instead of failing.
-                RowScope TextButton9 = (RowScope) receiver;
                 Composer composer30 = (Composer) composerArg;
                 int intValue29 = ((Integer) changedArg).intValue();
                 if (((intValue29 & 17) ^ 16) != 0 || !composer30.isSkipping()) {

@@ -74,12 +74,9 @@ public final class ContentCaptureBridge {
             Bundle appearingExtras = StructureExtras.of(appearing);
             appearingExtras.putBoolean("TREAT_AS_VIEW_TREE_APPEARING", true);
             CaptureCompat.notifyViewAppeared(contentCaptureSession, appearing);
-            int i2 = 0;
             int size = arrayList.size();
-            while (i2 < size) {
-                int i3 = i2 + 1;
-                CaptureCompat.notifyViewAppeared(contentCaptureSession, (ViewStructure) arrayList.get(i2));
-                i2 = i3;
+            for (int i = 0; i < size; i++) {
+                CaptureCompat.notifyViewAppeared(contentCaptureSession, (ViewStructure) arrayList.get(i));
             }
             ViewStructure appeared = CaptureCompat.newViewStructure(contentCaptureSession, this.view);
             Bundle appearedExtras = StructureExtras.of(appeared);
@@ -102,19 +99,19 @@ public final class ContentCaptureBridge {
             return;
         }
         if (Build.VERSION.SDK_INT >= 29) {
-            ContentCaptureSession captureSession2 = SessionCasts.asSession(this.session);
-            ViewStructure appearing = CaptureCompat.newViewStructure(captureSession2, this.view);
+            ContentCaptureSession captureSession = SessionCasts.asSession(this.session);
+            ViewStructure appearing = CaptureCompat.newViewStructure(captureSession, this.view);
             Bundle appearingExtras = StructureExtras.of(appearing);
             appearingExtras.putBoolean("TREAT_AS_VIEW_TREE_APPEARING", true);
-            CaptureCompat.notifyViewAppeared(captureSession2, appearing);
-            View view2 = this.view;
-            ContentView parentId2 = UiHelpers.autofillIdOf(view2);
-            Objects.requireNonNull(parentId2);
-            CaptureCompat.notifyViewsDisappeared(captureSession2, Check.asAutofillId(parentId2.value), virtualIds);
-            ViewStructure appeared = CaptureCompat.newViewStructure(captureSession2, this.view);
+            CaptureCompat.notifyViewAppeared(captureSession, appearing);
+            View view = this.view;
+            ContentView parentId = UiHelpers.autofillIdOf(view);
+            Objects.requireNonNull(parentId);
+            CaptureCompat.notifyViewsDisappeared(captureSession, Check.asAutofillId(parentId.value), virtualIds);
+            ViewStructure appeared = CaptureCompat.newViewStructure(captureSession, this.view);
             Bundle appearedExtras = StructureExtras.of(appeared);
             appearedExtras.putBoolean("TREAT_AS_VIEW_TREE_APPEARED", true);
-            CaptureCompat.notifyViewAppeared(captureSession2, appeared);
+            CaptureCompat.notifyViewAppeared(captureSession, appeared);
         }
     }
 }

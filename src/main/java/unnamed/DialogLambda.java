@@ -12,20 +12,17 @@ public final class DialogLambda extends LambdaBase implements ValueAction {
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.index;
         DialogHost dialogHost = this.owner;
         // Index 0 handles a click: it runs onConfirm and returns Unit. Any other index shows the
         // dialog and returns DialogAction(9, owner).
-        switch (i) {
+        switch (this.index) {
             case 0:
-                ClickEvent clickEvent = (ClickEvent) value;
                 // getClass() throws NullPointerException if callbacks is null, before onConfirm
                 // can run.
                 dialogHost.callbacks.getClass();
                 dialogHost.onConfirm.invoke();
                 return Unit.INSTANCE;
             default:
-                ShowEvent showEvent = (ShowEvent) value;
                 dialogHost.show();
                 return new DialogAction(9, dialogHost);
         }

@@ -28,26 +28,26 @@ public final class RemoteConfig {
      * example, i = 4097 (bits 0 and 12) nulls id and timeout. settings, options and policy are
      * always passed through, and defaultMarker is ignored.
      */
-    public RemoteConfig(String str, Boolean bool, Boolean bool2, JSONArray jSONArray, Boolean bool3, Boolean bool4, Boolean bool5, Boolean bool6, Boolean bool7, Boolean bool8, Boolean bool9, Boolean bool10, Long l, SettingsConfig settingsConfig, OptionsConfig optionsConfig, PolicyConfig policyConfig, int i, DefaultMarker defaultMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : bool, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : jSONArray, (i & 16) != 0 ? null : bool3, (i & 32) != 0 ? null : bool4, (i & 64) != 0 ? null : bool5, (i & 128) != 0 ? null : bool6, (i & 256) != 0 ? null : bool7, (i & 512) != 0 ? null : bool8, (i & 1024) != 0 ? null : bool9, (i & 2048) != 0 ? null : bool10, (i & 4096) != 0 ? null : l, settingsConfig, optionsConfig, policyConfig);
+    public RemoteConfig(String id, Boolean analyticsEnabled, Boolean crashEnabled, JSONArray tags, Boolean flagE, Boolean flagF, Boolean flagG, Boolean flagH, Boolean flagI, Boolean flagJ, Boolean flagK, Boolean flagL, Long timeout, SettingsConfig settings, OptionsConfig options, PolicyConfig policy, int i, DefaultMarker defaultMarker) {
+        this((i & 1) != 0 ? null : id, (i & 2) != 0 ? null : analyticsEnabled, (i & 4) != 0 ? null : crashEnabled, (i & 8) != 0 ? null : tags, (i & 16) != 0 ? null : flagE, (i & 32) != 0 ? null : flagF, (i & 64) != 0 ? null : flagG, (i & 128) != 0 ? null : flagH, (i & 256) != 0 ? null : flagI, (i & 512) != 0 ? null : flagJ, (i & 1024) != 0 ? null : flagK, (i & 2048) != 0 ? null : flagL, (i & 4096) != 0 ? null : timeout, settings, options, policy);
     }
 
-    public RemoteConfig(String str, Boolean bool, Boolean bool2, JSONArray jSONArray, Boolean bool3, Boolean bool4, Boolean bool5, Boolean bool6, Boolean bool7, Boolean bool8, Boolean bool9, Boolean bool10, Long l, SettingsConfig settingsConfig, OptionsConfig optionsConfig, PolicyConfig policyConfig) {
-        this.id = str;
-        this.analyticsEnabled = bool;
-        this.crashEnabled = bool2;
-        this.tags = jSONArray;
-        this.flagE = bool3;
-        this.flagF = bool4;
-        this.flagG = bool5;
-        this.flagH = bool6;
-        this.flagI = bool7;
-        this.flagJ = bool8;
-        this.flagK = bool9;
-        this.flagL = bool10;
-        this.timeout = l;
-        this.settings = settingsConfig;
-        this.options = optionsConfig;
-        this.policy = policyConfig;
+    public RemoteConfig(String id, Boolean analyticsEnabled, Boolean crashEnabled, JSONArray tags, Boolean flagE, Boolean flagF, Boolean flagG, Boolean flagH, Boolean flagI, Boolean flagJ, Boolean flagK, Boolean flagL, Long timeout, SettingsConfig settings, OptionsConfig options, PolicyConfig policy) {
+        this.id = id;
+        this.analyticsEnabled = analyticsEnabled;
+        this.crashEnabled = crashEnabled;
+        this.tags = tags;
+        this.flagE = flagE;
+        this.flagF = flagF;
+        this.flagG = flagG;
+        this.flagH = flagH;
+        this.flagI = flagI;
+        this.flagJ = flagJ;
+        this.flagK = flagK;
+        this.flagL = flagL;
+        this.timeout = timeout;
+        this.settings = settings;
+        this.options = options;
+        this.policy = policy;
     }
 }

@@ -4,26 +4,25 @@ public final class SettingsToggleTask implements Runnable {
     public final StateHolder state;
     public final boolean enabled;
 
-    public SettingsToggleTask(StateHolder state, boolean z) {
+    public SettingsToggleTask(StateHolder state, boolean enabled) {
         this.state = state;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
     public final void run() {
         StateHolder stateHolder = this.state;
-        boolean z = this.enabled;
+        boolean enabled = this.enabled;
         Controller controller = (Controller) stateHolder.value;
-        String key = BundleKeys.KEY;
         Settings settings = controller.settings;
         // Returns early when the value is unchanged, so listeners get an event only on a real
         // change.
-        if (settings.enabled == z) {
+        if (settings.enabled == enabled) {
             return;
         }
-        settings.enabled = z;
+        settings.enabled = enabled;
         // The flag is written before the event is sent, so a listener reading settings sees the
         // new value.
-        settings.eventBus.send(23, new ToggleEvent(1, z));
+        settings.eventBus.send(23, new ToggleEvent(1, enabled));
     }
 }

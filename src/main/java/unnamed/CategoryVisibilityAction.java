@@ -14,10 +14,9 @@ public final class CategoryVisibilityAction implements BiFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int classId = this.classId;
         Unit unit = Unit.INSTANCE;
         CategoryState categoryState = this.state;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
                 // Toggles one category between hidden and shown.
                 CategoryChange change = (CategoryChange) first;
@@ -32,10 +31,10 @@ public final class CategoryVisibilityAction implements BiFunction {
                             break;
                         } else {
                             StateHolder seriesState = categoryState.hiddenSeries;
-                            Set set = (Set) seriesState.getValue();
+                            Set hidden = (Set) seriesState.getValue();
                             // Toggles by membership. With hidden set to {a}, id a gives {} and id
                             // b gives {a, b}.
-                            Set seriesHidden = set.contains(id) ? SetOps.minus(set, id) : SetOps.plus(set, id);
+                            Set seriesHidden = hidden.contains(id) ? SetOps.minus(hidden, id) : SetOps.plus(hidden, id);
                             // getClass() dereferences the holder, so a null holder throws before
                             // any state update.
                             seriesState.getClass();
@@ -53,8 +52,8 @@ public final class CategoryVisibilityAction implements BiFunction {
                             break;
                         } else {
                             StateHolder vodState = categoryState.hiddenVod;
-                            Set set2 = (Set) vodState.getValue();
-                            Set vodHidden = set2.contains(id) ? SetOps.minus(set2, id) : SetOps.plus(set2, id);
+                            Set hidden = (Set) vodState.getValue();
+                            Set vodHidden = hidden.contains(id) ? SetOps.minus(hidden, id) : SetOps.plus(hidden, id);
                             vodState.getClass();
                             vodState.updateState(null, vodHidden);
                             try {
@@ -70,8 +69,8 @@ public final class CategoryVisibilityAction implements BiFunction {
                             break;
                         } else {
                             StateHolder liveState = categoryState.hiddenLive;
-                            Set set3 = (Set) liveState.getValue();
-                            Set liveHidden = set3.contains(id) ? SetOps.minus(set3, id) : SetOps.plus(set3, id);
+                            Set hidden = (Set) liveState.getValue();
+                            Set liveHidden = hidden.contains(id) ? SetOps.minus(hidden, id) : SetOps.plus(hidden, id);
                             liveState.getClass();
                             liveState.updateState(null, liveHidden);
                             try {
@@ -86,12 +85,12 @@ public final class CategoryVisibilityAction implements BiFunction {
                 return unit;
             default:
                 // Shows all categories of a section, or hides all of them.
-                CategoryChange change2 = (CategoryChange) first;
+                CategoryChange sectionChange = (CategoryChange) first;
                 // true shows all by storing an empty hidden set. false hides every id in the
                 // change, so categories a, b and c give {a, b, c}.
-                boolean booleanValue = ((Boolean) second).booleanValue();
-                String type = change2.type;
-                ArrayList categories = change2.categories;
+                boolean showAll = ((Boolean) second).booleanValue();
+                String type = sectionChange.type;
+                ArrayList categories = sectionChange.categories;
                 // Presized from the category list. Duplicate ids collapse when converted to a set
                 // below.
                 ArrayList ids = new ArrayList(CollectionSizes.sizeOrDefault(categories, 10));
@@ -108,7 +107,7 @@ public final class CategoryVisibilityAction implements BiFunction {
                             // Hidden ids that are not in this change's category list are cleared
                             // too.
                             Set seriesHidden = EmptySetHolder.INSTANCE;
-                            if (!booleanValue) {
+                            if (!showAll) {
                                 seriesHidden = CollectionConversions.toSet(ids);
                             }
                             StateHolder seriesState = categoryState.hiddenSeries;
@@ -127,7 +126,7 @@ public final class CategoryVisibilityAction implements BiFunction {
                             break;
                         } else {
                             Set vodHidden = EmptySetHolder.INSTANCE;
-                            if (!booleanValue) {
+                            if (!showAll) {
                                 vodHidden = CollectionConversions.toSet(ids);
                             }
                             StateHolder vodState = categoryState.hiddenVod;
@@ -146,7 +145,7 @@ public final class CategoryVisibilityAction implements BiFunction {
                             break;
                         } else {
                             Set liveHidden = EmptySetHolder.INSTANCE;
-                            if (!booleanValue) {
+                            if (!showAll) {
                                 liveHidden = CollectionConversions.toSet(ids);
                             }
                             StateHolder liveState = categoryState.hiddenLive;

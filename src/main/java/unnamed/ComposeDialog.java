@@ -75,15 +75,15 @@ public final class ComposeDialog extends lq0 {
     public static final void disableClipChildren(ViewGroup viewgroup) {
         viewgroup.setClipChildren(false);
         if (!(viewgroup instanceof fe1)) {
-            int j = viewgroup.getChildCount();
-            for (int k = 0; k < j; k++) {
-                View view = viewgroup.getChildAt(k);
-                ViewGroup viewgroup1 = null;
+            int childCount = viewgroup.getChildCount();
+            for (int i = 0; i < childCount; i++) {
+                View view = viewgroup.getChildAt(i);
+                ViewGroup childGroup = null;
                 if (view instanceof ViewGroup) {
-                    viewgroup1 = (ViewGroup) view;
+                    childGroup = (ViewGroup) view;
                 }
-                if (viewgroup1 != null) {
-                    disableClipChildren(viewgroup1);
+                if (childGroup != null) {
+                    disableClipChildren(childGroup);
                 }
             }
         }
@@ -96,21 +96,21 @@ public final class ComposeDialog extends lq0 {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         properties.getClass();
-        boolean flag1 = properties.a;
-        boolean flag = hf.b(composeView);
+        boolean usePlatformDefaultWidth = properties.a;
+        boolean secure = hf.b(composeView);
         // ik4.D(1) decides the secure flag: 0 keeps hf.b(composeView), 1 forces it on, 2 forces it
         // off, and any other value returns early.
-        int l = ik4.D(1);
-        switch (l) {
+        int securePolicy = ik4.D(1);
+        switch (securePolicy) {
             case 0:
                 break;
 
             case 1:
-                flag = true;
+                secure = true;
                 break;
 
             case 2:
-                flag = false;
+                secure = false;
                 break;
 
             default:
@@ -121,7 +121,7 @@ public final class ComposeDialog extends lq0 {
         window.getClass();
         // 0b10000000000000 is 8192, FLAG_SECURE. Under that mask, 8192 sets the bit and ~8192
         // clears it.
-        window.setFlags(((flag) ? 0b10000000000000 : ~0b10000000000000), 0b10000000000000);
+        window.setFlags(((secure) ? 0b10000000000000 : ~0b10000000000000), 0b10000000000000);
         int direction;
         // Ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to RTL (1).
         switch (layoutDirection.ordinal()) {
@@ -140,13 +140,13 @@ public final class ComposeDialog extends lq0 {
         dialogLayout.setLayoutDirection(direction);
         // The window is set to wrap content only when properties.a switches on; dialogLayout.w
         // records the previous value.
-        if (flag1 && !dialogLayout.w) {
+        if (usePlatformDefaultWidth && !dialogLayout.w) {
             Window window1 = getWindow();
             if (window1 != null) {
                 window1.setLayout(-2, -2);
             }
         }
-        dialogLayout.w = flag1;
+        dialogLayout.w = usePlatformDefaultWidth;
         if (Build.VERSION.SDK_INT < 31) {
             Window window1 = getWindow();
             if (window1 != null) {
@@ -158,11 +158,11 @@ public final class ComposeDialog extends lq0 {
     @Override
     public final boolean onTouchEvent(MotionEvent motionevent) {
         // onDismissRequest runs only when the base class reports the touch as handled.
-        boolean flag = super.onTouchEvent(motionevent);
-        if (flag) {
+        boolean handled = super.onTouchEvent(motionevent);
+        if (handled) {
             properties.getClass();
             onDismissRequest.invoke();
         }
-        return flag;
+        return handled;
     }
 }

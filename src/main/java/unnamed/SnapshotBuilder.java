@@ -47,180 +47,180 @@ public final class SnapshotBuilder extends SuspendLambda implements SuspendFunct
         Groups groups = this.groups;
         // Rethrows before any mapping if the lambda was resumed with a failure result.
         ResultUtils.throwOnFailure(obj);
-        List list = primaryData.channels;
-        List list2 = primaryData.playlists;
+        List primaryChannels = primaryData.channels;
+        List primaryPlaylists = primaryData.playlists;
         // Channel lists use the channel mapper. Series and subscriptions use the series mapper.
         // Videos and playlists use the generic mapper.
-        ItemMapper itemMapper = groups.channelMapper;
-        ItemMapper itemMapper2 = groups.seriesMapper;
-        ItemMapper itemMapper3 = groups.genericMapper;
-        Iterable mapAll = itemMapper.mapAll(list, new OrdinalSelector(22), new KeyExtractor(18));
+        ItemMapper channelMapper = groups.channelMapper;
+        ItemMapper seriesMapper = groups.seriesMapper;
+        ItemMapper genericMapper = groups.genericMapper;
+        Iterable mappedChannels = channelMapper.mapAll(primaryChannels, new OrdinalSelector(22), new KeyExtractor(18));
         ArrayList channels = new ArrayList();
-        Iterator it = mapAll.iterator();
+        Iterator channelsIterator = mappedChannels.iterator();
         // HashSet.add returns false for an id already seen, so only the first item per id is kept
         // and mapper order is preserved. Each list has its own set, so the same id can still
         // appear in several lists.
-        HashSet hashSet = new HashSet();
-        while (it.hasNext()) {
-            Object next = it.next();
-            if (hashSet.add(((ChannelItem) next).id)) {
-                channels.add(next);
+        HashSet seenChannelsIds = new HashSet();
+        while (channelsIterator.hasNext()) {
+            Object item = channelsIterator.next();
+            if (seenChannelsIds.add(((ChannelItem) item).id)) {
+                channels.add(item);
             }
         }
         // Unique items are grouped 20 at a time; 45 items give pages of 20, 20 and 5. All later
         // lists use the same page size.
-        List chunked = ListUtils.chunked(channels, 20);
+        List channelsPages = ListUtils.chunked(channels, 20);
 
-        Iterable mapAll2 = itemMapper.mapAll(primaryData.extraChannels, new KeyExtractor(6), new KeyExtractor(8));
+        Iterable mappedExtraChannels = channelMapper.mapAll(primaryData.extraChannels, new KeyExtractor(6), new KeyExtractor(8));
         ArrayList extraChannels = new ArrayList();
-        Iterator it2 = mapAll2.iterator();
-        HashSet hashSet2 = new HashSet();
-        while (it2.hasNext()) {
-            Object next2 = it2.next();
-            if (hashSet2.add(((ChannelItem) next2).id)) {
-                extraChannels.add(next2);
+        Iterator extraChannelsIterator = mappedExtraChannels.iterator();
+        HashSet seenExtraChannelsIds = new HashSet();
+        while (extraChannelsIterator.hasNext()) {
+            Object item = extraChannelsIterator.next();
+            if (seenExtraChannelsIds.add(((ChannelItem) item).id)) {
+                extraChannels.add(item);
             }
         }
-        List chunked2 = ListUtils.chunked(extraChannels, 20);
-        Iterable mapAll3 = itemMapper3.mapAll(primaryData.videos, new KeyExtractor(9), new KeyExtractor(10));
+        List extraChannelsPages = ListUtils.chunked(extraChannels, 20);
+        Iterable mappedVideos = genericMapper.mapAll(primaryData.videos, new KeyExtractor(9), new KeyExtractor(10));
         ArrayList videos = new ArrayList();
-        Iterator it3 = mapAll3.iterator();
-        HashSet hashSet3 = new HashSet();
-        while (it3.hasNext()) {
-            Object next3 = it3.next();
-            if (hashSet3.add(((VideoItem) next3).id)) {
-                videos.add(next3);
+        Iterator videosIterator = mappedVideos.iterator();
+        HashSet seenVideosIds = new HashSet();
+        while (videosIterator.hasNext()) {
+            Object item = videosIterator.next();
+            if (seenVideosIds.add(((VideoItem) item).id)) {
+                videos.add(item);
             }
         }
-        List chunked3 = ListUtils.chunked(videos, 20);
-        Iterable mapAll4 = itemMapper3.mapAll(primaryData.extraVideos, new KeyExtractor(11), new KeyExtractor(3));
+        List videosPages = ListUtils.chunked(videos, 20);
+        Iterable mappedExtraVideos = genericMapper.mapAll(primaryData.extraVideos, new KeyExtractor(11), new KeyExtractor(3));
         ArrayList extraVideos = new ArrayList();
-        Iterator it4 = mapAll4.iterator();
-        HashSet hashSet4 = new HashSet();
-        while (it4.hasNext()) {
-            Object next4 = it4.next();
-            if (hashSet4.add(((VideoItem) next4).id)) {
-                extraVideos.add(next4);
+        Iterator extraVideosIterator = mappedExtraVideos.iterator();
+        HashSet seenExtraVideosIds = new HashSet();
+        while (extraVideosIterator.hasNext()) {
+            Object item = extraVideosIterator.next();
+            if (seenExtraVideosIds.add(((VideoItem) item).id)) {
+                extraVideos.add(item);
             }
         }
-        List chunked4 = ListUtils.chunked(extraVideos, 20);
+        List extraVideosPages = ListUtils.chunked(extraVideos, 20);
         // The playlists list is mapped twice with different extractors, here and below, so one
         // playlist can end up in both results.
-        Iterable mapAll5 = itemMapper3.mapAll(list2, new KeyExtractor(12), new KeyExtractor(13));
+        Iterable mappedPlaylists = genericMapper.mapAll(primaryPlaylists, new KeyExtractor(12), new KeyExtractor(13));
         ArrayList playlists = new ArrayList();
-        Iterator it5 = mapAll5.iterator();
-        HashSet hashSet5 = new HashSet();
-        while (it5.hasNext()) {
-            Object next5 = it5.next();
-            if (hashSet5.add(((PlaylistItem) next5).id)) {
-                playlists.add(next5);
+        Iterator playlistsIterator = mappedPlaylists.iterator();
+        HashSet seenPlaylistsIds = new HashSet();
+        while (playlistsIterator.hasNext()) {
+            Object item = playlistsIterator.next();
+            if (seenPlaylistsIds.add(((PlaylistItem) item).id)) {
+                playlists.add(item);
             }
         }
-        List chunked5 = ListUtils.chunked(playlists, 20);
-        Iterable mapAll6 = itemMapper3.mapAll(list2, new KeyExtractor(14), new KeyExtractor(15));
-        ArrayList playlists2 = new ArrayList();
-        Iterator it6 = mapAll6.iterator();
-        HashSet hashSet6 = new HashSet();
-        while (it6.hasNext()) {
-            Object next6 = it6.next();
-            if (hashSet6.add(((PlaylistItem) next6).id)) {
-                playlists2.add(next6);
+        List playlistsPages = ListUtils.chunked(playlists, 20);
+        Iterable mappedPlaylistsAgain = genericMapper.mapAll(primaryPlaylists, new KeyExtractor(14), new KeyExtractor(15));
+        ArrayList playlistsAgain = new ArrayList();
+        Iterator playlistsAgainIterator = mappedPlaylistsAgain.iterator();
+        HashSet seenPlaylistsAgainIds = new HashSet();
+        while (playlistsAgainIterator.hasNext()) {
+            Object item = playlistsAgainIterator.next();
+            if (seenPlaylistsAgainIds.add(((PlaylistItem) item).id)) {
+                playlistsAgain.add(item);
             }
         }
-        List chunked6 = ListUtils.chunked(playlists2, 20);
+        List playlistsAgainPages = ListUtils.chunked(playlistsAgain, 20);
         // Casts are needed because these secondary fields are not typed as List; a non-List value
         // fails here with ClassCastException.
-        Iterable mapAll7 = itemMapper2.mapAll((List) secondaryData.seriesOne, new KeyExtractor(16), new KeyExtractor(17));
+        Iterable mappedSeriesOne = seriesMapper.mapAll((List) secondaryData.seriesOne, new KeyExtractor(16), new KeyExtractor(17));
         ArrayList seriesOne = new ArrayList();
-        Iterator it7 = mapAll7.iterator();
-        HashSet hashSet7 = new HashSet();
-        while (it7.hasNext()) {
-            Object next7 = it7.next();
-            if (hashSet7.add(((SeriesItem) next7).id)) {
-                seriesOne.add(next7);
+        Iterator seriesOneIterator = mappedSeriesOne.iterator();
+        HashSet seenSeriesOneIds = new HashSet();
+        while (seriesOneIterator.hasNext()) {
+            Object item = seriesOneIterator.next();
+            if (seenSeriesOneIds.add(((SeriesItem) item).id)) {
+                seriesOne.add(item);
             }
         }
-        List chunked7 = ListUtils.chunked(seriesOne, 20);
-        Iterable mapAll8 = itemMapper2.mapAll((List) secondaryData.seriesTwo, new KeyExtractor(19), new OrdinalSelector(23));
+        List seriesOnePages = ListUtils.chunked(seriesOne, 20);
+        Iterable mappedSeriesTwo = seriesMapper.mapAll((List) secondaryData.seriesTwo, new KeyExtractor(19), new OrdinalSelector(23));
         ArrayList seriesTwo = new ArrayList();
-        Iterator it8 = mapAll8.iterator();
-        HashSet hashSet8 = new HashSet();
-        while (it8.hasNext()) {
-            Object next8 = it8.next();
-            if (hashSet8.add(((SeriesItem) next8).id)) {
-                seriesTwo.add(next8);
+        Iterator seriesTwoIterator = mappedSeriesTwo.iterator();
+        HashSet seenSeriesTwoIds = new HashSet();
+        while (seriesTwoIterator.hasNext()) {
+            Object item = seriesTwoIterator.next();
+            if (seenSeriesTwoIds.add(((SeriesItem) item).id)) {
+                seriesTwo.add(item);
             }
         }
-        List chunked8 = ListUtils.chunked(seriesTwo, 20);
-        Iterable mapAll9 = itemMapper2.mapAll((List) secondaryData.subscriptions, new OrdinalSelector(24), new OrdinalSelector(25));
+        List seriesTwoPages = ListUtils.chunked(seriesTwo, 20);
+        Iterable mappedSubscriptions = seriesMapper.mapAll((List) secondaryData.subscriptions, new OrdinalSelector(24), new OrdinalSelector(25));
         ArrayList subscriptions = new ArrayList();
-        Iterator it9 = mapAll9.iterator();
-        HashSet hashSet9 = new HashSet();
-        while (it9.hasNext()) {
-            Object next9 = it9.next();
-            if (hashSet9.add(((SubscriptionItem) next9).id)) {
-                subscriptions.add(next9);
+        Iterator subscriptionsIterator = mappedSubscriptions.iterator();
+        HashSet seenSubscriptionsIds = new HashSet();
+        while (subscriptionsIterator.hasNext()) {
+            Object item = subscriptionsIterator.next();
+            if (seenSubscriptionsIds.add(((SubscriptionItem) item).id)) {
+                subscriptions.add(item);
             }
         }
-        List chunked9 = ListUtils.chunked(subscriptions, 20);
-        Iterable mapAll10 = itemMapper.mapAll(tertiaryData.channels, new OrdinalSelector(26), new OrdinalSelector(27));
-        ArrayList channels2 = new ArrayList();
-        Iterator it10 = mapAll10.iterator();
-        HashSet hashSet10 = new HashSet();
-        while (it10.hasNext()) {
-            Object next10 = it10.next();
-            if (hashSet10.add(((ChannelItem) next10).id)) {
-                channels2.add(next10);
+        List subscriptionsPages = ListUtils.chunked(subscriptions, 20);
+        Iterable mappedTertiaryChannels = channelMapper.mapAll(tertiaryData.channels, new OrdinalSelector(26), new OrdinalSelector(27));
+        ArrayList tertiaryChannels = new ArrayList();
+        Iterator tertiaryChannelsIterator = mappedTertiaryChannels.iterator();
+        HashSet seenTertiaryChannelsIds = new HashSet();
+        while (tertiaryChannelsIterator.hasNext()) {
+            Object item = tertiaryChannelsIterator.next();
+            if (seenTertiaryChannelsIds.add(((ChannelItem) item).id)) {
+                tertiaryChannels.add(item);
             }
         }
-        List chunked10 = ListUtils.chunked(channels2, 20);
-        Iterable mapAll11 = itemMapper3.mapAll(tertiaryData.videos, new OrdinalSelector(28), new OrdinalSelector(29));
-        ArrayList videos2 = new ArrayList();
-        Iterator it11 = mapAll11.iterator();
-        HashSet hashSet11 = new HashSet();
-        while (it11.hasNext()) {
-            Object next11 = it11.next();
-            if (hashSet11.add(((VideoItem) next11).id)) {
-                videos2.add(next11);
+        List tertiaryChannelsPages = ListUtils.chunked(tertiaryChannels, 20);
+        Iterable mappedTertiaryVideos = genericMapper.mapAll(tertiaryData.videos, new OrdinalSelector(28), new OrdinalSelector(29));
+        ArrayList tertiaryVideos = new ArrayList();
+        Iterator tertiaryVideosIterator = mappedTertiaryVideos.iterator();
+        HashSet seenTertiaryVideosIds = new HashSet();
+        while (tertiaryVideosIterator.hasNext()) {
+            Object item = tertiaryVideosIterator.next();
+            if (seenTertiaryVideosIds.add(((VideoItem) item).id)) {
+                tertiaryVideos.add(item);
             }
         }
-        List chunked11 = ListUtils.chunked(videos2, 20);
-        Iterable mapAll12 = itemMapper.mapAll(tertiaryData.channelsAlt, new KeyExtractor(0), new KeyExtractor(1));
+        List tertiaryVideosPages = ListUtils.chunked(tertiaryVideos, 20);
+        Iterable mappedChannelsAlt = channelMapper.mapAll(tertiaryData.channelsAlt, new KeyExtractor(0), new KeyExtractor(1));
         ArrayList channelsAlt = new ArrayList();
-        Iterator it12 = mapAll12.iterator();
-        HashSet hashSet12 = new HashSet();
-        while (it12.hasNext()) {
-            Object next12 = it12.next();
-            if (hashSet12.add(((ChannelItem) next12).id)) {
-                channelsAlt.add(next12);
+        Iterator channelsAltIterator = mappedChannelsAlt.iterator();
+        HashSet seenChannelsAltIds = new HashSet();
+        while (channelsAltIterator.hasNext()) {
+            Object item = channelsAltIterator.next();
+            if (seenChannelsAltIds.add(((ChannelItem) item).id)) {
+                channelsAlt.add(item);
             }
         }
-        List chunked12 = ListUtils.chunked(channelsAlt, 20);
-        Iterable mapAll13 = itemMapper3.mapAll(tertiaryData.videosAlt, new KeyExtractor(2), new KeyExtractor(4));
+        List channelsAltPages = ListUtils.chunked(channelsAlt, 20);
+        Iterable mappedVideosAlt = genericMapper.mapAll(tertiaryData.videosAlt, new KeyExtractor(2), new KeyExtractor(4));
         ArrayList videosAlt = new ArrayList();
-        Iterator it13 = mapAll13.iterator();
-        HashSet hashSet13 = new HashSet();
-        while (it13.hasNext()) {
-            Object next13 = it13.next();
-            if (hashSet13.add(((VideoItem) next13).id)) {
-                videosAlt.add(next13);
+        Iterator videosAltIterator = mappedVideosAlt.iterator();
+        HashSet seenVideosAltIds = new HashSet();
+        while (videosAltIterator.hasNext()) {
+            Object item = videosAltIterator.next();
+            if (seenVideosAltIds.add(((VideoItem) item).id)) {
+                videosAlt.add(item);
             }
         }
-        List chunked13 = ListUtils.chunked(videosAlt, 20);
-        Iterable mapAll14 = itemMapper2.mapAll(tertiaryData.series, new KeyExtractor(5), new KeyExtractor(7));
+        List videosAltPages = ListUtils.chunked(videosAlt, 20);
+        Iterable mappedSeries = seriesMapper.mapAll(tertiaryData.series, new KeyExtractor(5), new KeyExtractor(7));
         ArrayList series = new ArrayList();
-        Iterator it14 = mapAll14.iterator();
-        HashSet hashSet14 = new HashSet();
-        while (it14.hasNext()) {
-            Object next14 = it14.next();
-            if (hashSet14.add(((SeriesItem) next14).id)) {
-                series.add(next14);
+        Iterator seriesIterator = mappedSeries.iterator();
+        HashSet seenSeriesIds = new HashSet();
+        while (seriesIterator.hasNext()) {
+            Object item = seriesIterator.next();
+            if (seenSeriesIds.add(((SeriesItem) item).id)) {
+                series.add(item);
             }
         }
-        List chunked14 = ListUtils.chunked(series, 20);
+        List seriesPages = ListUtils.chunked(series, 20);
         // Argument order is not build order: the second playlists mapping comes first and
         // subscriptions second. Snapshot reads by position, so reordering swaps lists silently.
         // The trailing false is passed unchanged.
-        return new Snapshot(chunked6, chunked9, chunked, chunked3, chunked7, chunked2, chunked4, chunked8, chunked5, chunked10, chunked11, chunked12, chunked13, chunked14, false);
+        return new Snapshot(playlistsAgainPages, subscriptionsPages, channelsPages, videosPages, seriesOnePages, extraChannelsPages, extraVideosPages, seriesTwoPages, playlistsPages, tertiaryChannelsPages, tertiaryVideosPages, channelsAltPages, videosAltPages, seriesPages, false);
     }
 }

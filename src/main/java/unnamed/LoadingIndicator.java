@@ -18,21 +18,21 @@ public final class LoadingIndicator implements AppTheme {
      */
     @Override // unnamed.AppTheme
     public final void drawIcon(float f, ps0 composer, int i) {
-        int i2;
+        int dirty;
         composer.Y(1891835532);
         // When bits 1–2 of i are clear, the composer is asked whether f changed: 4 if it did, 2 if
         // not. Bits 16/32 are set the same way for this.
         if ((i & 6) == 0) {
-            i2 = i | (composer.c(f) ? 4 : 2);
+            dirty = i | (composer.c(f) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.h(this) ? 32 : 16;
+            dirty |= composer.h(this) ? 32 : 16;
         }
         // 19 masks both "unchanged" bits and bit 1. A result of 18 means f and this are both
         // unchanged, and drawing is then skipped if composer.D() allows it.
-        if ((i2 & 19) == 18 && composer.D()) {
+        if ((dirty & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
             LoaderLogoGeometry spec = LOADING_SPEC;
@@ -40,7 +40,7 @@ public final class LoadingIndicator implements AppTheme {
             List linePoints = spec.linePoints;
             List trianglePoints = spec.trianglePoints;
             int capacity = gn0.u(diamonds, 10);
-            ArrayList arrayList = new ArrayList(capacity);
+            ArrayList diamondCorners = new ArrayList(capacity);
             for (Object obj : diamonds) {
                 // Each diamond entry is read as x, y, halfWidth, halfHeight, and a list shorter
                 // than four throws. Example: (0.5, 0.5, 0.1, 0.2) gives the corners (0.5, 0.3),
@@ -51,7 +51,7 @@ public final class LoadingIndicator implements AppTheme {
                 float halfWidth = ((Number) bounds.get(2)).floatValue();
                 float halfHeight = ((Number) bounds.get(3)).floatValue();
                 // the four corners of a diamond centred on (x, y)
-                arrayList.add(gn0.H(new vq4[]{new vq4(Float.valueOf(x), Float.valueOf(y - halfHeight)), new vq4(Float.valueOf(x + halfWidth), Float.valueOf(y)), new vq4(Float.valueOf(x), Float.valueOf(y + halfHeight)), new vq4(Float.valueOf(x - halfWidth), Float.valueOf(y))}));
+                diamondCorners.add(gn0.H(new vq4[]{new vq4(Float.valueOf(x), Float.valueOf(y - halfHeight)), new vq4(Float.valueOf(x + halfWidth), Float.valueOf(y)), new vq4(Float.valueOf(x), Float.valueOf(y + halfHeight)), new vq4(Float.valueOf(x - halfWidth), Float.valueOf(y))}));
             }
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             dt3 background = androidx.compose.foundation.a.b(fillElement, BACKGROUND_COLOR, lb5.a);
@@ -95,48 +95,49 @@ public final class LoadingIndicator implements AppTheme {
             // The fd4 lambda is rebuilt only when backgroundProgress changes or the slot is still
             // empty. Every later cached lambda is guarded the same way.
             boolean changed = composer.c(backgroundProgress);
-            Object nextSlot2 = composer.M();
-            if (changed || nextSlot2 == empty) {
-                nextSlot2 = new fd4(backgroundProgress, 0);
-                composer.f0(nextSlot2);
+            Object backgroundDraw = composer.M();
+            if (changed || backgroundDraw == empty) {
+                backgroundDraw = new fd4(backgroundProgress, 0);
+                composer.f0(backgroundDraw);
             }
-            dt3 layered = androidx.compose.ui.graphics.a.a(fillElement, (f52) nextSlot2);
+            dt3 layered = androidx.compose.ui.graphics.a.a(fillElement, (f52) backgroundDraw);
             List colors = gn0.H(new jn0[]{new jn0(m23.f(1800156320)), new jn0(m23.f(1075712582)), new jn0(jn0.f)});
             i10.a(androidx.compose.foundation.a.a(layered, new u85(colors, 9205357640488583168L, 900.0f)), composer, 0);
             at3 emptyModifier = at3.m;
             // The inner box takes 0.46 of the outer size and is padded by spec.padding.
             dt3 padded = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.c(emptyModifier, 0.46f), spec.padding);
-            lm3 measurePolicy2 = i10.e(dd0.o, false);
-            int compoundKey2 = composer.P;
-            kv4 currentLocals2 = composer.m();
-            dt3 composeModifier2 = ux2.C(composer, padded);
+            lm3 innerMeasurePolicy = i10.e(dd0.o, false);
+            int innerCompoundKey = composer.P;
+            kv4 innerLocals = composer.m();
+            dt3 innerModifier = ux2.C(composer, padded);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            n76.e(composer, setMeasurePolicy, measurePolicy2);
-            n76.e(composer, setLocals, currentLocals2);
-            if (composer.O || !yx2.m(composer.M(), Integer.valueOf(compoundKey2))) {
-                ik4.t(compoundKey2, composer, compoundKey2, setCompositeKey);
+            n76.e(composer, setMeasurePolicy, innerMeasurePolicy);
+            n76.e(composer, setLocals, innerLocals);
+            if (composer.O || !yx2.m(composer.M(), Integer.valueOf(innerCompoundKey))) {
+                ik4.t(innerCompoundKey, composer, innerCompoundKey, setCompositeKey);
             }
-            n76.e(composer, setModifier, composeModifier2);
+            n76.e(composer, setModifier, innerModifier);
             // Both values use the same numbers (350, 1500) but different easings, so they move
             // apart.
             float sweepProgress = c65.C(f, 350, 1500, new b11(0.45f, 0.0f, 0.2f, 1.0f));
             float phase = c65.C(f, 350, 1500, al1.d);
             // rises over the first quarter, holds, then falls over the last quarter
-            float f6 = phase < 0.25f ? phase / 0.25f : phase < 0.75f ? 1.0f : (1.0f - phase) / 0.25f;
-            // Example: phase 0.1 gives f6 = 0.4 and f7 = 0.36; the plateau is capped at 0.9.
-            float f7 = f6 * 0.9f;
-            boolean changed2 = composer.c(f7) | composer.c(sweepProgress);
-            Object nextSlot3 = composer.M();
-            if (changed2 || nextSlot3 == empty) {
-                nextSlot3 = new gd4(f7, sweepProgress);
-                composer.f0(nextSlot3);
+            float plateau = phase < 0.25f ? phase / 0.25f : phase < 0.75f ? 1.0f : (1.0f - phase) / 0.25f;
+            // Example: phase 0.1 gives plateau = 0.4 and cappedPlateau = 0.36; the plateau is capped
+            // at 0.9.
+            float cappedPlateau = plateau * 0.9f;
+            boolean sweepChanged = composer.c(cappedPlateau) | composer.c(sweepProgress);
+            Object sweepDraw = composer.M();
+            if (sweepChanged || sweepDraw == empty) {
+                sweepDraw = new gd4(cappedPlateau, sweepProgress);
+                composer.f0(sweepDraw);
             }
-            zd7.e(fillElement, (f52) nextSlot3, composer, 6);
+            zd7.e(fillElement, (f52) sweepDraw, composer, 6);
             qm1 emptyList = qm1.m;
             // Below 2380, the line, triangle and diamonds are drawn with their own progress. From
             // 2380 on, only the bare line path is drawn, with no anchors and no layer modifier.
@@ -146,63 +147,63 @@ public final class LoadingIndicator implements AppTheme {
                 float lineProgress = c65.C(f, 250, 1100, easing);
                 ArrayList path = c65.J(linePoints);
                 // Anchors are the triangle's points followed by every diamond's corner list.
-                ArrayList anchors = fn0.u0(gn0.G(trianglePoints), arrayList);
+                ArrayList anchors = fn0.u0(gn0.G(trianglePoints), diamondCorners);
                 u87 lineShape = new u87(path, anchors);
-                boolean changed4 = composer.c(lineProgress);
-                Object nextSlot4 = composer.M();
-                if (changed4 || nextSlot4 == empty) {
-                    nextSlot4 = new fd4(lineProgress, 1);
-                    composer.f0(nextSlot4);
+                boolean lineChanged = composer.c(lineProgress);
+                Object lineDraw = composer.M();
+                if (lineChanged || lineDraw == empty) {
+                    lineDraw = new fd4(lineProgress, 1);
+                    composer.f0(lineDraw);
                 }
-                c65.g(lineShape, androidx.compose.ui.graphics.a.a(emptyModifier, (f52) nextSlot4), null, composer, 0, 4);
+                c65.g(lineShape, androidx.compose.ui.graphics.a.a(emptyModifier, (f52) lineDraw), null, composer, 0, 4);
                 float triangleProgress = c65.C(f, 850, 800, easing);
-                double d = 0.0d;
+                double sumX = 0.0d;
                 Iterator it = trianglePoints.iterator();
                 while (it.hasNext()) {
-                    d += ((Number) ((vq4) it.next()).m).floatValue();
+                    sumX += ((Number) ((vq4) it.next()).m).floatValue();
                 }
                 // The centre is the mean over three, so trianglePoints is taken to hold exactly
                 // three points. Example: (0, 0), (0.6, 0), (0, 0.3) gives (0.2, 0.1).
-                float centerX = (float) d / 3.0f;
-                double d2 = 0.0d;
+                float centerX = (float) sumX / 3.0f;
+                double sumY = 0.0d;
                 Iterator it2 = trianglePoints.iterator();
                 while (it2.hasNext()) {
-                    d2 += ((Number) ((vq4) it2.next()).n).floatValue();
+                    sumY += ((Number) ((vq4) it2.next()).n).floatValue();
                 }
-                float centerY = (float) d2 / 3.0f;
+                float centerY = (float) sumY / 3.0f;
                 u87 triangleShape = new u87(trianglePoints, emptyList);
-                boolean changed5 = composer.c(triangleProgress) | composer.c(centerX) | composer.c(centerY);
-                Object nextSlot5 = composer.M();
-                if (changed5 || nextSlot5 == empty) {
-                    nextSlot5 = new hd4(triangleProgress, centerX, centerY);
-                    composer.f0(nextSlot5);
+                boolean triangleChanged = composer.c(triangleProgress) | composer.c(centerX) | composer.c(centerY);
+                Object triangleDraw = composer.M();
+                if (triangleChanged || triangleDraw == empty) {
+                    triangleDraw = new hd4(triangleProgress, centerX, centerY);
+                    composer.f0(triangleDraw);
                 }
-                c65.g(triangleShape, androidx.compose.ui.graphics.a.a(emptyModifier, (f52) nextSlot5), null, composer, 0, 4);
-                int i3 = 0;
-                for (Object obj2 : arrayList) {
-                    int i4 = i3 + 1;
-                    if (i3 < 0) {
+                c65.g(triangleShape, androidx.compose.ui.graphics.a.a(emptyModifier, (f52) triangleDraw), null, composer, 0, 4);
+                int index = 0;
+                for (Object entry : diamondCorners) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         gn0.Y();
                         throw null;
                     }
-                    List diamond = (List) obj2;
+                    List diamond = (List) entry;
                     // Each diamond starts 200 later than the one before: diamond 0 at 1350,
-                    // diamond 2 at 1750. The index also feeds changed6, so reordering the diamonds
-                    // rebuilds their lambdas.
-                    float popProgress = c65.C(f, (i3 * 200) + 1350, 620, easing);
+                    // diamond 2 at 1750. The index also feeds diamondChanged, so reordering the
+                    // diamonds rebuilds their lambdas.
+                    float popProgress = c65.C(f, (index * 200) + 1350, 620, easing);
                     // grows from 0.2 past 1.0 to 1.12, then settles back to 1.0
                     float scale = popProgress < 0.6f ? (0.92f * (popProgress / 0.6f)) + 0.2f : 1.12f - (0.12f * ((popProgress - 0.6f) / 0.4f));
                     // Example: popProgress 0.3 gives 0.66, 0.6 gives the 1.12 peak, 0.8 gives
                     // 1.06, and 1.0 gives 1.0.
                     u87 diamondShape = new u87(diamond, emptyList);
-                    boolean changed6 = composer.c(popProgress) | composer.c(scale) | composer.d(i3);
-                    Object nextSlot6 = composer.M();
-                    if (changed6 || nextSlot6 == empty) {
-                        nextSlot6 = new id4(popProgress, scale, i3);
-                        composer.f0(nextSlot6);
+                    boolean diamondChanged = composer.c(popProgress) | composer.c(scale) | composer.d(index);
+                    Object diamondDraw = composer.M();
+                    if (diamondChanged || diamondDraw == empty) {
+                        diamondDraw = new id4(popProgress, scale, index);
+                        composer.f0(diamondDraw);
                     }
-                    c65.g(diamondShape, androidx.compose.ui.graphics.a.a(emptyModifier, (f52) nextSlot6), null, composer, 0, 4);
-                    i3 = i4;
+                    c65.g(diamondShape, androidx.compose.ui.graphics.a.a(emptyModifier, (f52) diamondDraw), null, composer, 0, 4);
+                    index = nextIndex;
                 }
                 composer.p(false);
             } else {
@@ -214,41 +215,41 @@ public final class LoadingIndicator implements AppTheme {
             // The fill is drawn after whichever branch ran, so it appears in both.
             float fillProgress = c65.C(f, 1650, 760, easing);
             // step outline under the line, closed along the bottom edge
-            ArrayList arrayList2 = new ArrayList();
-            int i5 = 0;
-            for (Object obj3 : linePoints) {
-                int i6 = i5 + 1;
-                if (i5 < 0) {
+            ArrayList outline = new ArrayList();
+            int pointIndex = 0;
+            for (Object entry : linePoints) {
+                int nextPointIndex = pointIndex + 1;
+                if (pointIndex < 0) {
                     gn0.Y();
                     throw null;
                 }
-                vq4 point = (vq4) obj3;
-                float floatValue4 = ((Number) point.m).floatValue();
-                float floatValue5 = ((Number) point.n).floatValue();
+                vq4 point = (vq4) entry;
+                float x = ((Number) point.m).floatValue();
+                float y = ((Number) point.n).floatValue();
                 // The last point reaches the right edge at 1.0. Example: points (0, 0.5) and (0.4,
                 // 0.2) give (0, 0.5), (0.4, 0.5), (0.4, 0.2), (1, 0.2), then (1, 1) and (0, 1)
                 // close the shape.
-                float floatValue6 = i6 < linePoints.size() ? ((Number) ((vq4) linePoints.get(i6)).m).floatValue() : 1.0f;
-                arrayList2.add(new vq4(Float.valueOf(floatValue4), Float.valueOf(floatValue5)));
-                arrayList2.add(new vq4(Float.valueOf(floatValue6), Float.valueOf(floatValue5)));
-                i5 = i6;
+                float nextX = nextPointIndex < linePoints.size() ? ((Number) ((vq4) linePoints.get(nextPointIndex)).m).floatValue() : 1.0f;
+                outline.add(new vq4(Float.valueOf(x), Float.valueOf(y)));
+                outline.add(new vq4(Float.valueOf(nextX), Float.valueOf(y)));
+                pointIndex = nextPointIndex;
             }
-            arrayList2.add(new vq4(Float.valueOf(1.0f), Float.valueOf(1.0f)));
-            arrayList2.add(new vq4(Float.valueOf(0.0f), Float.valueOf(1.0f)));
-            u87 fillShape = new u87(arrayList2, emptyList);
-            boolean changed7 = composer.c(fillProgress);
-            Object nextSlot7 = composer.M();
-            if (changed7 || nextSlot7 == empty) {
-                nextSlot7 = new fd4(fillProgress, 2);
-                composer.f0(nextSlot7);
+            outline.add(new vq4(Float.valueOf(1.0f), Float.valueOf(1.0f)));
+            outline.add(new vq4(Float.valueOf(0.0f), Float.valueOf(1.0f)));
+            u87 fillShape = new u87(outline, emptyList);
+            boolean fillChanged = composer.c(fillProgress);
+            Object fillDraw = composer.M();
+            if (fillChanged || fillDraw == empty) {
+                fillDraw = new fd4(fillProgress, 2);
+                composer.f0(fillDraw);
             }
-            c65.g(fillShape, androidx.compose.ui.graphics.a.a(emptyModifier, (f52) nextSlot7), null, composer, 0, 4);
+            c65.g(fillShape, androidx.compose.ui.graphics.a.a(emptyModifier, (f52) fillDraw), null, composer, 0, 4);
             // There is one p(true) for each node opened with a0 above: first the padded box, then
             // the outer box.
             composer.p(true);
             composer.p(true);
         }
-        // The restart lambda captures f and the original i, not the computed i2.
+        // The restart lambda captures f and the original i, not the computed dirty flags.
         ua5 scope = composer.u();
         if (scope != null) {
             scope.d = new jd4(this, f, i);
@@ -260,19 +261,19 @@ public final class LoadingIndicator implements AppTheme {
      */
     @Override // unnamed.AppTheme
     public final void drawLabel(String str, ps0 composer, int i) {
-        int i2;
+        int dirty;
         composer.Y(1126539862);
         // Bits 1–2 come from whether str changed; bits 16/32 come from at3.m.
         if ((i & 6) == 0) {
-            i2 = (composer.f(str) ? 4 : 2) | i;
+            dirty = (composer.f(str) ? 4 : 2) | i;
         } else {
-            i2 = i;
+            dirty = i;
         }
         at3 emptyModifier = at3.m;
         if ((i & 48) == 0) {
-            i2 |= composer.f(emptyModifier) ? 32 : 16;
+            dirty |= composer.f(emptyModifier) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.D()) {
+        if ((dirty & 19) == 18 && composer.D()) {
             composer.Q();
         } else {
             boolean flag = y76.i(composer);
@@ -310,16 +311,16 @@ public final class LoadingIndicator implements AppTheme {
             dt3 iconModifier = androidx.compose.foundation.layout.c.l(emptyModifier, 84.0f);
             // n60 is rebuilt whenever flag, light or pulse changes.
             boolean changed = composer.g(flag) | composer.f(light) | composer.f(pulse);
-            Object nextSlot2 = composer.M();
-            if (changed || nextSlot2 == empty) {
-                nextSlot2 = new n60(flag, light, pulse, 2);
-                composer.f0(nextSlot2);
+            Object iconDraw = composer.M();
+            if (changed || iconDraw == empty) {
+                iconDraw = new n60(flag, light, pulse, 2);
+                composer.f0(iconDraw);
             }
-            zd7.e(iconModifier, (f52) nextSlot2, composer, 6);
+            zd7.e(iconModifier, (f52) iconDraw, composer, 6);
             ba2.z(composer, androidx.compose.foundation.layout.c.p(emptyModifier, 18.0f));
-            // (i2 & 14) passes the change bits for str through to mg6.b, and 3456 is ORed in as
+            // (dirty & 14) passes the change bits for str through to mg6.b, and 3456 is ORed in as
             // fixed flags.
-            mg6.b(str, null, m23.g(4292004569L), h76.k(16), new j32(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 3456, 0, 131042);
+            mg6.b(str, null, m23.g(4292004569L), h76.k(16), new j32(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3456, 0, 131042);
             composer.p(true);
         }
         ua5 scope = composer.u();

@@ -84,10 +84,10 @@ public abstract class ChannelScreenKt {
             o01 extras = owner instanceof tb2 ? ((tb2) owner).d() : n01.b;
             // CategoryViewModel comes from the same owner, and its prefs supply the saved category
             // order and hidden set.
-            b37 sharedVm2 = qy6.r(CategoryViewModel.class, owner, factory, extras, composer);
+            b37 sharedVm = qy6.r(CategoryViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            CategoryViewModel categoryVm = (CategoryViewModel) sharedVm2;
+            CategoryViewModel categoryVm = (CategoryViewModel) sharedVm;
             SecurePrefs prefs = categoryVm.prefs;
             int prefsVersion = ((Number) w82.D(categoryVm.prefsVersion, composer).getValue()).intValue();
             boolean categoriesChanged = composer.f(rawCategories);

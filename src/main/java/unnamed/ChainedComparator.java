@@ -33,8 +33,8 @@ public final class ChainedComparator implements Comparator {
             default:
                 // Descending by score.
                 ScoreSource scoreSource = (ScoreSource) this.arg;
-                // With first scoring 5 and second scoring 2 this gives -3, so first sorts ahead. The
-                // sign is only right while the two scores differ by less than 2^31.
+                // With first scoring 5 and second scoring 2 this gives -3, so first sorts ahead.
+                // The sign is only right while the two scores differ by less than 2^31.
                 compareValues = scoreSource.scoreOf(second) - scoreSource.scoreOf(first);
                 break;
         }
